@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * supplier makes the container A, accumulator folds each T into it, finisher turns A into R.
+ */
+public interface ReducerSpec<T, A, R> {
+
+    /**
+     * A function that produces a mutable result container.
+     */
+    Supplier<A> supplier();
+
+    /**
+     * A function that folds a value into a mutable result container.
+     */
+    Accumulator<A, T> accumulator();
+
+
+    /**
+     * Perform the final transformation from the intermediate accumulation type {@code A}
+     * to the final result type {@code R}.
+     */
+    Finisher<A,R> finisher();
+}
