@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.AbsListView;
+import android.widget.AbsListView.OnScrollListener;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
