@@ -6,7 +6,7 @@ import com.obraren.tool.network.response.IResponse
  * Used by reqApplyPullback. A null or all-null config reaches onFailure with code 400, never
  * onSuccess.
  */
-class NetManagerResponse10<T>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class NetManagerResponse10<T : com.obraren.business.pullback.PullbackConfig?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

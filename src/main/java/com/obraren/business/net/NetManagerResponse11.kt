@@ -6,7 +6,7 @@ import com.obraren.tool.network.response.IResponse
  * Used by reqWithdrawToolBindWechat. A null or all-null result reaches onFailure with code 400,
  * not onSuccess.
  */
-class NetManagerResponse11<T>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class NetManagerResponse11<T : unnamed.WeixinLoginBean?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

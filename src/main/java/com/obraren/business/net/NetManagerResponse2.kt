@@ -5,7 +5,7 @@ import com.obraren.tool.network.response.IResponse
 /**
  * Used by reqFreeWiFiList. An empty WiFi list reaches onFailure with code 400, not onSuccess.
  */
-class NetManagerResponse2<T>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class NetManagerResponse2<T : ArrayList<com.obraren.business.bean.FreeWiFiInfoBean>?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

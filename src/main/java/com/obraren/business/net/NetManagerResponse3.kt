@@ -5,7 +5,7 @@ import com.obraren.tool.network.response.IResponse
 /**
  * Used by reqGroupInfo. An empty group list reaches onFailure with code 400, not onSuccess.
  */
-class NetManagerResponse3<T>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class NetManagerResponse3<T : List<unnamed.GroupInfo>?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

@@ -6,7 +6,7 @@ import com.obraren.tool.network.response.IResponse
  * Used by reqScenicSpotInfo. A null or all-null page reaches onFailure with code 400, not
  * onSuccess.
  */
-class NetManagerResponse6<T>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class NetManagerResponse6<T : com.obraren.business.bean.ScenicSpotRespBean?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

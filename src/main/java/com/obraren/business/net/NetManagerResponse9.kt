@@ -6,7 +6,7 @@ import com.obraren.tool.network.response.IResponse
  * Used by reqWifiCommonConfig. A null or all-null config reaches onFailure with code 400, not
  * onSuccess.
  */
-class NetManagerResponse9<T>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class NetManagerResponse9<T : unnamed.LiveEvent?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {
