@@ -358,9 +358,7 @@ public class FlowTrackManager {
     }
 
     public void onFromPushShowFreeVideo(){
-        // This passes outShowFreeVideo, which is annotated with event "OutFreeVideoFlow", not
-        // "FreeVideoPushFlow".
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), outShowFreeVideo);
+        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pushShowFreeVideo);
     }
 
     public void onFromPushShowSplashScreen(){
@@ -368,13 +366,11 @@ public class FlowTrackManager {
     }
 
     public void onFromPushFailLink(){
-        // This passes outFailLink, which is annotated with event "OutFreeVideoFlow".
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), outFailLink);
+        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pushShowFailLink);
     }
 
     public void onFromPushSuccessLink(){
-        // This passes outSuccessLink, which is annotated with event "OutFreeVideoFlow".
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), outSuccessLink);
+        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pushShowSuccessLink);
     }
 
     public void onFromPushShowAutoLinkState(){

@@ -1,12 +1,10 @@
 package com.obraren.tool.utils;
 
-import android.util.Log;
+import com.obraren.business.utils.LogUtils;
 
 public class LogUtils2 {
 
-    private static final String TAG = "vipgift";
-
     public static void e(String msg) {
-        Log.e(TAG, msg);
+        LogUtils.e(msg);
     }
 }

@@ -33,6 +33,7 @@ import unnamed.FirstEventBusIndex;
 import unnamed.FourthEventBusIndex;
 import unnamed.OaidHelper;
 import unnamed.ProductConfig;
+import unnamed.SecondEventBusIndex;
 import unnamed.ServiceModule;
 import unnamed.StartupModule;
 import unnamed.UiThread2;

@@ -1,0 +1,128 @@
+package com.obraren.vipgift.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.obraren.business.pullback.PullbackManager;
+import com.obraren.business.utils.AppContext;
+import com.obraren.business.utils.DefaultPreferences;
+import com.obraren.tool.network.NetParams;
+import com.obraren.vipgift.AppProcess;
+import com.obraren.vipgift.MainActivity;
+import com.obraren.vipgift.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+import unnamed.KeepAliveService;
+import unnamed.ReviewState;
+
+/** J1: the app starts as Android starts it and reaches the main screen; the start's own rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = VipgiftApplication.class)
+public class AppStartTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer(0).start();
+        System.setProperty(NetParams.SERVER_ADDRESS_PROPERTY, server.address());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(NetParams.SERVER_ADDRESS_PROPERTY);
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        AppProcess.end();
+    }
+
+    private static void runMainThreadUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    @Test
+    public void launcherShowsTheServersTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof VipgiftApplication);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        LinearLayout tabBar = main.findViewById(R.id.main_tab_bar);
+        runMainThreadUntil(() -> tabBar.getChildCount() == 4);
+        assertEquals("一键连", ((Button) tabBar.getChildAt(0)).getText().toString());
+        assertEquals("我的", ((Button) tabBar.getChildAt(3)).getText().toString());
+        assertFalse("the shown tab is the selected one", tabBar.getChildAt(0).isEnabled());
+        tabBar.getChildAt(3).performClick();
+        assertTrue(tabBar.getChildAt(0).isEnabled());
+        assertFalse(tabBar.getChildAt(3).isEnabled());
+        // the start asked the server for the product's pull-back configuration
+        runMainThreadUntil(() -> PullbackManager.getInstance().getConfig() != null);
+        assertEquals(Boolean.TRUE, PullbackManager.getInstance().getConfig().getPullback());
+    }
+
+    @Test
+    public void checkOldUserInfoCopiesTheOldValuesOnce() {
+        VipgiftApplication app = (VipgiftApplication) RuntimeEnvironment.getApplication();
+        DefaultPreferences.writeDefault("activity_channel", "huawei", "String");
+        DefaultPreferences.writeDefault("IS_NATURAL_CHANNEL", false, "Boolean");
+        DefaultPreferences.writeDefault("HAS_SHOW_PRIVACY_AGREEMENT_DIALOG", true, "Boolean");
+        DefaultPreferences.writeDefault("FIRST_ENTER_APP", true, "Boolean");
+        app.checkOldUserInfo();
+        assertEquals("huawei", ReviewState.getActivityChannel());
+        assertFalse(ReviewState.isNatureUser());
+        assertEquals(false, DefaultPreferences.readDefault("FIRST_ENTER_APP", true, "Boolean"));
+
+        DefaultPreferences.writeDefault("activity_channel", "xiaomi", "String");
+        DefaultPreferences.writeDefault("IS_NATURAL_CHANNEL", true, "Boolean");
+        app.checkOldUserInfo();
+        assertEquals("huawei", ReviewState.getActivityChannel());
+        assertFalse(ReviewState.isNatureUser());
+    }
+
+    @Test
+    public void keepAliveStartsInTheMainProcessOnlyForAChannelUserWhoIsNotNatural() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices();
+        ReviewState.setActivityChannel("huawei");
+        ReviewState.setNatureUser(true);
+        new VipgiftApplication().attachBaseContext(app);
+        assertNull(shadowOf(app).getNextStartedService());
+
+        ReviewState.setNatureUser(false);
+        new VipgiftApplication().attachBaseContext(app);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(KeepAliveService.class.getName(), started.getComponent().getClassName());
+
+        ReviewState.setActivityChannel("");
+        new VipgiftApplication().attachBaseContext(app);
+        assertNull(shadowOf(app).getNextStartedService());
+        AppContext.setContext(app);
+    }
+}
