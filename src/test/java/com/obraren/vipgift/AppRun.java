@@ -11,9 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.obraren.tool.network.NetParams;
 import com.obraren.vipgift.application.VipgiftApplication;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,16 +36,11 @@ import stubserver.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
 
-    private static final StubServer SERVER = startServer();
+    private static StubServer server;
 
-    private static StubServer startServer() {
-        try {
-            StubServer server = new StubServer(0).start();
-            System.setProperty(NetParams.SERVER_ADDRESS_PROPERTY, server.address());
-            return server;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppProcess.startServer();
     }
 
     @Test
@@ -67,9 +62,9 @@ public class AppRun {
         try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("main screen (target/main-screen.png), server " + SERVER.address() + ":");
+        System.out.println("main screen (target/main-screen.png), server " + server.address() + ":");
         printTexts(screen);
-        SERVER.stop();
+        AppProcess.stopServer(server);
     }
 
     private static void printTexts(View view) {

@@ -14,6 +14,8 @@ import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,10 +25,24 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import stubserver.StubServer;
+
 /** J9: FlowTrackManager's events, their fields filled at the app's start, reach SensorsData. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VipgiftApplication.class)
 public class FlowTrackManagerTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppProcess.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppProcess.stopServer(server);
+    }
 
     @After
     public void endProcess() throws Exception {

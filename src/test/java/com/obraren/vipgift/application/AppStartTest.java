@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import com.obraren.business.pullback.PullbackManager;
 import com.obraren.business.utils.AppContext;
 import com.obraren.business.utils.DefaultPreferences;
-import com.obraren.tool.network.NetParams;
 import com.obraren.vipgift.AppProcess;
 import com.obraren.vipgift.MainActivity;
 import com.obraren.vipgift.R;
@@ -43,14 +42,12 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new StubServer(0).start();
-        System.setProperty(NetParams.SERVER_ADDRESS_PROPERTY, server.address());
+        server = AppProcess.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(NetParams.SERVER_ADDRESS_PROPERTY);
+        AppProcess.stopServer(server);
     }
 
     @After
