@@ -2,11 +2,8 @@ package com.obraren.business.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.obraren.business.bean.FreeWiFiInfoBean;
 import com.obraren.business.bean.ScenicSpotRequestBean;
@@ -15,6 +12,7 @@ import com.obraren.business.pullback.PullbackConfig;
 import com.obraren.business.utils.AppContext;
 import com.obraren.tool.network.NetParams;
 import com.obraren.tool.network.response.IResponse;
+import com.obraren.vipgift.AppProcess;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -66,11 +64,7 @@ public class NetApiTest {
         @Override public void onFailure(String code, String msg) { this.code = code; answered = true; }
 
         Result<T> await() throws InterruptedException {
-            for (int i = 0; i < 1000 && !answered; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            assertTrue("no answer", answered);
+            AppProcess.runMainThreadUntil(() -> answered);
             return this;
         }
     }

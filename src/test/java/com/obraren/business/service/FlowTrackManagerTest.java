@@ -1,10 +1,6 @@
 package com.obraren.business.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.obraren.vipgift.AppProcess;
 import com.obraren.vipgift.application.VipgiftApplication;
@@ -62,11 +58,7 @@ public class FlowTrackManagerTest {
         });
 
         FlowTrackManager.getDefault().onFromPushFailLink();
-        for (int i = 0; i < 500 && events.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("no event reached SensorsData", !events.isEmpty());
+        AppProcess.runMainThreadUntil(() -> !events.isEmpty());
         JSONObject event = events.get(0);
         assertEquals("FreeVideoPushFlow", event.getString("event"));
         assertEquals("展示连接失败弹窗", event.getJSONObject("properties").getString("activity_state"));

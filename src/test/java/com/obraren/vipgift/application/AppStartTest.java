@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -55,14 +54,6 @@ public class AppStartTest {
         AppProcess.end();
     }
 
-    private static void runMainThreadUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     @Test
     public void launcherShowsTheServersTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -72,7 +63,7 @@ public class AppStartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         LinearLayout tabBar = main.findViewById(R.id.main_tab_bar);
-        runMainThreadUntil(() -> tabBar.getChildCount() == 4);
+        AppProcess.runMainThreadUntil(() -> tabBar.getChildCount() == 4);
         assertEquals("一键连", ((Button) tabBar.getChildAt(0)).getText().toString());
         assertEquals("我的", ((Button) tabBar.getChildAt(3)).getText().toString());
         assertFalse("the shown tab is the selected one", tabBar.getChildAt(0).isEnabled());
@@ -80,7 +71,7 @@ public class AppStartTest {
         assertTrue(tabBar.getChildAt(0).isEnabled());
         assertFalse(tabBar.getChildAt(3).isEnabled());
         // the start asked the server for the product's pull-back configuration
-        runMainThreadUntil(() -> PullbackManager.getInstance().getConfig() != null);
+        AppProcess.runMainThreadUntil(() -> PullbackManager.getInstance().getConfig() != null);
         assertEquals(Boolean.TRUE, PullbackManager.getInstance().getConfig().getPullback());
     }
 
