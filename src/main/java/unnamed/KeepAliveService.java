@@ -9,8 +9,8 @@ public class KeepAliveService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // The Application's attach hands KeepAliveManager the notification before any service runs.
         NotificationInfo info = KeepAliveManager.getNotificationInfo();
-        if (info == null) info = NotificationConfigs.getNotificationConfig();
         startForeground(info.getNotificationId(), KeepAliveManager.buildNotification(this, info));
         return START_STICKY;
     }

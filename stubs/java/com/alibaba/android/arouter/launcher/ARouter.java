@@ -122,8 +122,9 @@ public final class ARouter {
         if (classFile.contains("$")) return;
         String className = classFile.substring(0, classFile.length() - ".class".length()).replace('/', '.');
         try {
-            Route route = Class.forName(className, false, loader).getAnnotation(Route.class);
-            if (route != null) routes.put(route.path(), Class.forName(className, false, loader));
+            Class<?> type = Class.forName(className, false, loader);
+            Route route = type.getAnnotation(Route.class);
+            if (route != null) routes.put(route.path(), type);
         } catch (Throwable e) {
             // a class whose dependencies are missing on this class path cannot be a route
         }
