@@ -6,8 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.obraren.tool.network.NetParams;
+import com.obraren.vipgift.application.VipgiftApplication;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -16,13 +21,32 @@ import java.util.function.BooleanSupplier;
 import stubserver.StubServer;
 
 /**
- * Robolectric starts the Application again for each test in one JVM; Android would start a new
- * process. end() drops what a process holds only once: EventBus's default instance.
- * startServer() starts the stub server and points the app's server setting at it, so that the
- * app's start talks to this machine only. runMainThreadUntil() lets the main thread deliver what
- * the network threads hand it, until the condition holds (10 s at most).
+ * The base of the tests that start the app. Each class gets the stub server, with the app's
+ * server setting pointed at it, so that the app's start talks to this machine only. Robolectric
+ * starts the Application again for each test in one JVM, where Android would start a new process,
+ * so after each test end() drops what a process holds only once: EventBus's default instance.
+ * runMainThreadUntil() lets the main thread deliver what the network threads hand it, until the
+ * condition holds (10 s at most).
  */
-public final class AppProcess {
+@Config(application = VipgiftApplication.class)
+public abstract class AppProcess {
+
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startAppServer() throws IOException {
+        server = startServer();
+    }
+
+    @AfterClass
+    public static void stopAppServer() {
+        stopServer(server);
+    }
+
+    @After
+    public void endProcess() throws ReflectiveOperationException {
+        end();
+    }
 
     public static StubServer startServer() throws IOException {
         StubServer server = new StubServer(0).start();

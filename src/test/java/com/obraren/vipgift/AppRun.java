@@ -8,9 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.obraren.vipgift.application.VipgiftApplication;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,24 +19,16 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
-import stubserver.StubServer;
-
 /**
  * The run command's host (not a test; README says how to run it): starts the stub server, starts
  * the app the way Android does (the Application, then the launcher activity), waits for the main
  * screen, writes it to target/main-screen.png and prints the texts on it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VipgiftApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppRun {
+public class AppRun extends AppProcess {
 
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppProcess.startServer();
-    }
 
     @Test
     public void run() throws Exception {
@@ -46,7 +36,7 @@ public class AppRun {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ViewGroup tabBar = main.findViewById(R.id.main_tab_bar);
-        AppProcess.runMainThreadUntil(() -> tabBar.getChildCount() > 0);
+        runMainThreadUntil(() -> tabBar.getChildCount() > 0);
         View screen = main.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
@@ -58,7 +48,6 @@ public class AppRun {
         }
         System.out.println("main screen (target/main-screen.png), server " + server.address() + ":");
         printTexts(screen);
-        AppProcess.stopServer(server);
     }
 
     private static void printTexts(View view) {

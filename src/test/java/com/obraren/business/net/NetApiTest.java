@@ -10,7 +10,6 @@ import com.obraren.business.bean.ScenicSpotRequestBean;
 import com.obraren.business.bean.ScenicSpotRespBean;
 import com.obraren.business.pullback.PullbackConfig;
 import com.obraren.business.utils.AppContext;
-import com.obraren.tool.network.NetParams;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.vipgift.AppProcess;
 
@@ -40,8 +39,7 @@ public class NetApiTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer(0).start();
-        System.setProperty(NetParams.SERVER_ADDRESS_PROPERTY, server.address());
+        server = AppProcess.startServer();
         Application app = RuntimeEnvironment.getApplication();
         AppContext.setContext(app);
         ResponseParser.registRequestQueue(app);
@@ -49,8 +47,7 @@ public class NetApiTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.clearProperty(NetParams.SERVER_ADDRESS_PROPERTY);
+        AppProcess.stopServer(server);
     }
 
     /** A callback that keeps what reaches it; await() runs the main thread until it is answered. */

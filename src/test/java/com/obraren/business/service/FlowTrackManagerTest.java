@@ -3,47 +3,23 @@ package com.obraren.business.service;
 import static org.junit.Assert.assertEquals;
 
 import com.obraren.vipgift.AppProcess;
-import com.obraren.vipgift.application.VipgiftApplication;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import stubserver.StubServer;
-
 /** J9: FlowTrackManager's events, their fields filled at the app's start, reach SensorsData. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VipgiftApplication.class)
-public class FlowTrackManagerTest {
+public class FlowTrackManagerTest extends AppProcess {
 
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppProcess.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppProcess.stopServer(server);
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppProcess.end();
-    }
 
     @Test
     public void pushEventReachesSensorsDataWithItsFixedProperties() throws Exception {
@@ -58,7 +34,7 @@ public class FlowTrackManagerTest {
         });
 
         FlowTrackManager.getDefault().onFromPushFailLink();
-        AppProcess.runMainThreadUntil(() -> !events.isEmpty());
+        runMainThreadUntil(() -> !events.isEmpty());
         JSONObject event = events.get(0);
         assertEquals("FreeVideoPushFlow", event.getString("event"));
         assertEquals("展示连接失败弹窗", event.getJSONObject("properties").getString("activity_state"));

@@ -18,41 +18,19 @@ import com.obraren.vipgift.AppProcess;
 import com.obraren.vipgift.MainActivity;
 import com.obraren.vipgift.R;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import stubserver.StubServer;
 import unnamed.KeepAliveService;
 import unnamed.ReviewState;
 
 /** J1: the app starts as Android starts it and reaches the main screen; the start's own rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VipgiftApplication.class)
-public class AppStartTest {
+public class AppStartTest extends AppProcess {
 
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppProcess.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppProcess.stopServer(server);
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppProcess.end();
-    }
 
     @Test
     public void launcherShowsTheServersTabs() throws Exception {
@@ -63,7 +41,7 @@ public class AppStartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         LinearLayout tabBar = main.findViewById(R.id.main_tab_bar);
-        AppProcess.runMainThreadUntil(() -> tabBar.getChildCount() == 4);
+        runMainThreadUntil(() -> tabBar.getChildCount() == 4);
         assertEquals("一键连", ((Button) tabBar.getChildAt(0)).getText().toString());
         assertEquals("我的", ((Button) tabBar.getChildAt(3)).getText().toString());
         assertFalse("the shown tab is the selected one", tabBar.getChildAt(0).isEnabled());
@@ -71,7 +49,7 @@ public class AppStartTest {
         assertTrue(tabBar.getChildAt(0).isEnabled());
         assertFalse(tabBar.getChildAt(3).isEnabled());
         // the start asked the server for the product's pull-back configuration
-        AppProcess.runMainThreadUntil(() -> PullbackManager.getInstance().getConfig() != null);
+        runMainThreadUntil(() -> PullbackManager.getInstance().getConfig() != null);
         assertEquals(Boolean.TRUE, PullbackManager.getInstance().getConfig().getPullback());
     }
 
