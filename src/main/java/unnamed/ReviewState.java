@@ -12,6 +12,7 @@ public class ReviewState {
     private static final String KEY_ACTIVITY_CHANNEL = "review_activity_channel";
     private static final String KEY_NATURE_USER = "review_nature_user";
     private static final String KEY_PRIVACY_AGREE = "review_privacy_agree";
+    private static final String KEY_REVIEW = "review_state";
 
     public static String getActivityChannel() {
         return MmkvHelper.getDefault().getString(KEY_ACTIVITY_CHANNEL, "");
@@ -31,5 +32,10 @@ public class ReviewState {
 
     public static void setIsPrivacyAgree(boolean agree) {
         MmkvHelper.getDefault().putBoolean(KEY_PRIVACY_AGREE, agree);
+    }
+
+    /** Whether the app is in its store-review state; no part of this app turns it on. */
+    public static boolean isReview() {
+        return MmkvHelper.getDefault().getBoolean(KEY_REVIEW, false);
     }
 }

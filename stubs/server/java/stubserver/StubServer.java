@@ -87,6 +87,14 @@ public class StubServer {
                 user.add("iconUrl", params.get("headImg"));
                 data = user;
                 break;
+            case "/tool-appbase-service/api/module/mine":
+                data = data("mine.json");
+                break;
+            case "/tool-appbase-service/api/user/cancelAccount":
+                JsonObject cancelled = new JsonObject();
+                cancelled.add("phoneid", params.getAsJsonObject("phead").get("phoneid"));
+                data = cancelled;
+                break;
             default:
                 send(exchange, 404, "{\"code\":404,\"msg\":\"no such path\"}");
                 return;

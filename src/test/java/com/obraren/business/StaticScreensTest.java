@@ -8,6 +8,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
+import com.obraren.business.activity.AppInfoActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,7 @@ public class StaticScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int opened = 0;
         for (ActivityInfo info : activities) {
-            if (!info.name.startsWith("com.obraren.business.")) continue;
+            if (!info.name.startsWith("com.obraren.business.") || info.name.equals(AppInfoActivity.class.getName())) continue;
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);

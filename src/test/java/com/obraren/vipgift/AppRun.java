@@ -22,7 +22,8 @@ import java.io.FileOutputStream;
 /**
  * The run command's host (not a test; README says how to run it): starts the stub server, starts
  * the app the way Android does (the Application, then the launcher activity), waits for the main
- * screen, writes it to target/main-screen.png and prints the texts on it.
+ * screen, clicks the tab whose title the system property "tab" names (if any), writes the screen to
+ * target/main-screen.png and prints the texts on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -37,6 +38,12 @@ public class AppRun extends AppProcess {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ViewGroup tabBar = main.findViewById(R.id.main_tab_bar);
         runMainThreadUntil(() -> tabBar.getChildCount() > 0);
+        String tab = System.getProperty("tab");
+        for (int i = 0; tab != null && i < tabBar.getChildCount(); i++) {
+            if (tab.equals(((TextView) tabBar.getChildAt(i)).getText().toString())) tabBar.getChildAt(i).performClick();
+        }
+        long shown = System.currentTimeMillis() + 2000;
+        runMainThreadUntil(() -> System.currentTimeMillis() > shown);
         View screen = main.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));

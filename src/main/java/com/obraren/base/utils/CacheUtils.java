@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.obraren.vipgift.BuildConfig;
 
 import java.io.File;
+import java.text.DecimalFormat;
 
 /** The app's cache folders. */
 public class CacheUtils {
@@ -25,6 +26,21 @@ public class CacheUtils {
     public static void clearAllCache(Context context) {
         deleteContents(context.getCacheDir());
         deleteContents(context.getExternalCacheDir());
+    }
+
+    /** The size of the cache folders in megabytes, such as "1.25M". */
+    public static String getTotalCacheSize(Context context) {
+        long bytes = size(context.getCacheDir()) + size(context.getExternalCacheDir());
+        return new DecimalFormat("0.##").format(bytes / 1024.0 / 1024.0) + "M";
+    }
+
+    private static long size(File file) {
+        if (file == null) return 0;
+        File[] files = file.listFiles();
+        if (files == null) return file.length();
+        long total = 0;
+        for (File child : files) total += size(child);
+        return total;
     }
 
     private static void deleteContents(File dir) {

@@ -36,4 +36,8 @@ public class AdPheadHelper {
     public static String getPhoneId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
+
+    public static int getPversion() {
+        return BuildConfig.PVERSON;
+    }
 }

@@ -1,5 +1,6 @@
 package com.obraren.sceneadsdk.adcore.core;
 
+import android.app.Activity;
 import android.app.Application;
 
 import unnamed.NotificationInfo;
@@ -21,5 +22,14 @@ public final class SceneAdSdk {
     public static void init(Application app) {
         application = app;
         initialized = true;
+    }
+
+    /** No account cancellation is ever pending here: the SDK keeps no account. */
+    public static boolean checkUserLogoutOffline() {
+        return false;
+    }
+
+    /** The SDK's logout page is not rebuilt; nothing opens. */
+    public static void openLogoutPage(Activity activity) {
     }
 }
