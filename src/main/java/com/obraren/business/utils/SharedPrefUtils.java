@@ -13,7 +13,7 @@ public class SharedPrefUtils {
     private final SharedPreferences preferences;
     private SharedPreferences.Editor editor;
 
-    private SharedPrefUtils(SharedPreferences preferences) {
+    protected SharedPrefUtils(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 

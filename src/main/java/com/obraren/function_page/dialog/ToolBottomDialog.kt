@@ -1,11 +1,11 @@
 package com.obraren.function_page.dialog
 
 import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
 
 import com.obraren.business.dialog.AnimationDialog
 import com.obraren.function_page.R
-
-import kotlinx.android.synthetic.main.dialog_tool_box_bottom.*
 
 import unnamed.UnitCallback
 
@@ -28,22 +28,22 @@ class ToolBottomDialog(
         setCancelable(true)
         setCanceledOnTouchOutside(true)
 
-        iv_close.setOnClickListener {
+        findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             dismiss()
         }
 
-        tv_scan.setOnClickListener {
+        findViewById<TextView>(R.id.tv_scan).setOnClickListener {
             scan.invoke()
             dismiss()
 
         }
 
-        tv_temperature.setOnClickListener {
+        findViewById<TextView>(R.id.tv_temperature).setOnClickListener {
             temperature.invoke()
             dismiss()
         }
 
-        tv_battery.setOnClickListener {
+        findViewById<TextView>(R.id.tv_battery).setOnClickListener {
             battery.invoke()
             dismiss()
         }

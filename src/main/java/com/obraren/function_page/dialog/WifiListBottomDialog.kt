@@ -2,15 +2,15 @@ package com.obraren.function_page.dialog
 
 import android.content.Context
 import android.view.Gravity
+import android.widget.ImageView
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
 import com.obraren.business.dialog.AnimationDialog
 import com.obraren.business.wifi.WiFiScanEvent
 import com.obraren.function_page.R
 import com.obraren.function_page.fragment.vest.firstpager.WiFiInfoAdapter
-
-import kotlinx.android.synthetic.main.dialog_wifi_list_bottom.*
 
 class WifiListBottomDialog(context: Context) : AnimationDialog(context, R.style.customDialog) {
 
@@ -25,7 +25,7 @@ class WifiListBottomDialog(context: Context) : AnimationDialog(context, R.style.
         window?.setGravity(Gravity.BOTTOM)
         setCancelable(true)
         setCanceledOnTouchOutside(true)
-        iv_close.setOnClickListener {
+        findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             dismiss()
         }
 
@@ -34,8 +34,8 @@ class WifiListBottomDialog(context: Context) : AnimationDialog(context, R.style.
             WiFiInfoAdapter(
                 R.layout.layout_item_wireless_house_dialog, 3
             )
-        rv_wifi_list.layoutManager = LinearLayoutManager(context)
-        rv_wifi_list.adapter = mWiFiInfoAdapter
+        findViewById<RecyclerView>(R.id.rv_wifi_list).layoutManager = LinearLayoutManager(context)
+        findViewById<RecyclerView>(R.id.rv_wifi_list).adapter = mWiFiInfoAdapter
 
     }
 
@@ -45,7 +45,7 @@ class WifiListBottomDialog(context: Context) : AnimationDialog(context, R.style.
         // A null or empty result leaves the previous list unchanged.
         if (event != null && event.wiFiResult != null && event.wiFiResult!!.isNotEmpty()) {
             // Scrolls back to the top so a new result set starts at its first entry.
-            rv_wifi_list.scrollToPosition(0)
+            findViewById<RecyclerView>(R.id.rv_wifi_list).scrollToPosition(0)
             mWiFiInfoAdapter?.refreshData(event.wiFiResult!!)
         }
     }
