@@ -23,7 +23,7 @@ public class KeepAliveManager {
         ContextCompat.startForegroundService(application, new Intent(application, KeepAliveService.class));
     }
 
-    static NotificationInfo getNotificationInfo() {
+    public static NotificationInfo getNotificationInfo() {
         return notificationInfo;
     }
 

@@ -6,16 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.obraren.tool.network.NetParams;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.obraren.vipgift.application.VipgiftApplication;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -26,7 +33,7 @@ import stubserver.StubServer;
  * starts the Application again for each test in one JVM, where Android would start a new process,
  * so after each test end() drops what a process holds only once: EventBus's default instance.
  * runMainThreadUntil() lets the main thread deliver what the network threads hand it, until the
- * condition holds (10 s at most).
+ * condition holds (10 s at most). sensorsEvents() starts SensorsData and collects what it tracks.
  */
 @Config(application = VipgiftApplication.class)
 public abstract class AppProcess {
@@ -71,5 +78,18 @@ public abstract class AppProcess {
             Thread.sleep(10);
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    public static List<JSONObject> sensorsEvents() {
+        SensorsDataAPI.startWithConfigOptions(RuntimeEnvironment.getApplication(), new SAConfigOptions(""));
+        List<JSONObject> events = new CopyOnWriteArrayList<>();
+        SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
+            @Override public void trackEvent(JSONObject event) { events.add(event); }
+            @Override public void login() { }
+            @Override public void logout() { }
+            @Override public void identify() { }
+            @Override public void resetAnonymousId() { }
+        });
+        return events;
     }
 }

@@ -1,6 +1,5 @@
 package com.obraren.vipgift.service;
 
-import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Build;
@@ -9,6 +8,8 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 
 import com.obraren.main.newuser.NewUserManager;
+
+import unnamed.KeepAliveManager;
 
 /**
  * 启动服务：显示桌面小部件弹窗
@@ -21,7 +22,7 @@ public class WidgetStartService extends Service {
         // On Android O and later, a service started in the foreground must call startForeground
         // promptly, or the system stops it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            startForeground(2, new Notification());
+            startForeground(2, KeepAliveManager.buildNotification(this, KeepAliveManager.getNotificationInfo()));
         }
         NewUserManager.getInstance().showWidgetDialog();
     }

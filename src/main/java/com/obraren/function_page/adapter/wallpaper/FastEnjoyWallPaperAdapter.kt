@@ -4,12 +4,11 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obraren.function_page.R
-
-import kotlinx.android.synthetic.main.item_fast_enjoy_wallpaper.view.*
 
 import unnamed.ImageLoader
 import unnamed.ScreenUtils
@@ -32,25 +31,25 @@ class FastEnjoyWallPaperAdapter(
 
         // Two columns: screen width minus 12dp on each side and an 8dp gap, halved. With a 1080px
         // screen, 12dp = 36px and 8dp = 24px, that is (1080 - 72 - 24) / 2 = 492px.
-        holder.itemView.iv_wallpaper.layoutParams.width = (ScreenUtils.getScreenWidth(mContext) - (
+        holder.itemView.findViewById<ImageView>(R.id.iv_wallpaper).layoutParams.width = (ScreenUtils.getScreenWidth(mContext) - (
                 ScreenUtils.dip2px(mContext, 12f) * 2) - ScreenUtils.dip2px(mContext, 8f)) / 2
         // Each tile is half the screen height, less the 8dp gap.
-        holder.itemView.iv_wallpaper.layoutParams.height = (ScreenUtils.getScreenHeight(mContext) - ScreenUtils.dip2px(mContext, 8f)) / 2
+        holder.itemView.findViewById<ImageView>(R.id.iv_wallpaper).layoutParams.height = (ScreenUtils.getScreenHeight(mContext) - ScreenUtils.dip2px(mContext, 8f)) / 2
         val mUrl = mList[position]
         ImageLoader.getInstance().load(mContext, mUrl).scaleType(1)
-            .into(holder.itemView.iv_wallpaper)
+            .into(holder.itemView.findViewById<ImageView>(R.id.iv_wallpaper))
         // Holders are recycled, so the tag is set again on every bind; the click handler reads the
         // position from it.
-        holder.itemView.iv_wallpaper.tag = position
+        holder.itemView.findViewById<ImageView>(R.id.iv_wallpaper).tag = position
     }
 
     inner class FastEnjoyHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            itemView.iv_wallpaper.setOnClickListener {
+            itemView.findViewById<ImageView>(R.id.iv_wallpaper).setOnClickListener {
                 // Reads the position stored by the latest bind, so the click matches the item now
                 // shown.
-                val mPosition = itemView.iv_wallpaper.tag as Int
+                val mPosition = itemView.findViewById<ImageView>(R.id.iv_wallpaper).tag as Int
                 mWallPaperListener.onClick(mList[mPosition])
             }
         }
