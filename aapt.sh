@@ -16,6 +16,6 @@ for m in "$t"/aar/*/AndroidManifest.xml; do
   [ -n "$p" ] && pk="$pk:$p"
 done
 mkdir -p "$t/generated-sources/r"
-aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res $res -I "$fw" -F "$t/resources.ap_" --extra-packages "com.obraren.main:com.obraren.function_page$pk"
+aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res $res -A src/main/assets -I "$fw" -F "$t/resources.ap_" --extra-packages "com.obraren.main:com.obraren.function_page$pk"
 mkdir -p "$t/test-classes/com/android/tools"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.obraren.vipgift\n' "$PWD/src/main/AndroidManifest.xml" "$t/resources.ap_" > "$t/test-classes/com/android/tools/test_config.properties"

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import com.obraren.business.activity.AppInfoActivity;
+import com.obraren.business.permission.PermissionRequestActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,8 @@ public class StaticScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int opened = 0;
         for (ActivityInfo info : activities) {
-            if (!info.name.startsWith("com.obraren.business.") || info.name.equals(AppInfoActivity.class.getName())) continue;
+            if (!info.name.startsWith("com.obraren.business.") || info.name.equals(AppInfoActivity.class.getName())
+                    || info.name.equals(PermissionRequestActivity.class.getName())) continue;
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);

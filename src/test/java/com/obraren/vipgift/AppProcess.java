@@ -13,14 +13,17 @@ import com.obraren.vipgift.application.VipgiftApplication;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -33,7 +36,9 @@ import stubserver.StubServer;
  * starts the Application again for each test in one JVM, where Android would start a new process,
  * so after each test end() drops what a process holds only once: EventBus's default instance.
  * runMainThreadUntil() lets the main thread deliver what the network threads hand it, until the
- * condition holds (10 s at most). sensorsEvents() starts SensorsData and collects what it tracks.
+ * condition holds (10 s at most). Frames wait for the main thread's clock, which moves on 10 ms a
+ * round, so an animation that replays on each end, such as the map's radar, cannot keep a round
+ * busy for ever. sensorsEvents() starts SensorsData and collects what it tracks.
  */
 @Config(application = VipgiftApplication.class)
 public abstract class AppProcess {
@@ -48,6 +53,11 @@ public abstract class AppProcess {
     @AfterClass
     public static void stopAppServer() {
         stopServer(server);
+    }
+
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
     }
 
     @After
@@ -74,7 +84,7 @@ public abstract class AppProcess {
 
     public static void runMainThreadUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue("timed out", done.getAsBoolean());

@@ -1,14 +1,11 @@
 package com.obraren.base.utils;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
-/** Puts text on the clipboard. */
+/** Hands on to {@link com.obraren.tool.utils.ClipboardUtils}. */
 public class ClipboardUtils {
 
     public static void copyText(Context context, String text) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        com.obraren.tool.utils.ClipboardUtils.setPrimaryClip(context, null, text);
     }
 }

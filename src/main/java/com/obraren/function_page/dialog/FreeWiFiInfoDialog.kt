@@ -1,13 +1,13 @@
 package com.obraren.function_page.dialog
 
 import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
 
 import com.obraren.base.utils.ToastUtils
 import com.obraren.business.dialog.AnimationDialog
 import com.obraren.function_page.R
 import com.obraren.tool.utils.ClipboardUtils
-
-import kotlinx.android.synthetic.main.dialog_free_wifi_info.*
 
 import unnamed.UnitCallback
 
@@ -26,16 +26,16 @@ class FreeWiFiInfoDialog(
     override fun init() {
         // Outside taps are ignored, so the user leaves through the close icon or the copy button.
         setCanceledOnTouchOutside(false)
-        tv_wifi_name.text = mWiFiName
-        tv_wifi_pwd.text = mWiFiPwd
+        findViewById<TextView>(R.id.tv_wifi_name).text = mWiFiName
+        findViewById<TextView>(R.id.tv_wifi_pwd).text = mWiFiPwd
 
-        iv_close.setOnClickListener {
+        findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             // Only the close icon calls mCancel; copying dismisses without calling it.
             mCancel.invoke()
             dismiss()
         }
 
-        tv_copy_pwd.setOnClickListener {
+        findViewById<TextView>(R.id.tv_copy_pwd).setOnClickListener {
             // Name and password go to the clipboard together as one line of text.
             ClipboardUtils.setPrimaryClip(context, null, getCopyContent())
             ToastUtils.showSingleToast(context, "WiFi信息已复制")

@@ -3,10 +3,10 @@ package com.obraren.function_page.dialog
 import android.animation.Animator
 import android.content.Context
 
+import com.airbnb.lottie.LottieAnimationView
+
 import com.obraren.business.dialog.AnimationDialog
 import com.obraren.function_page.R
-
-import kotlinx.android.synthetic.main.dialog_free_wifi_scan.*
 
 class FreeWiFiScanDialog(context: Context) :
     AnimationDialog(context, R.style.translucent_animation_dialog) {
@@ -18,7 +18,7 @@ class FreeWiFiScanDialog(context: Context) :
     override fun init() {
         setCancelable(true)
         setCanceledOnTouchOutside(true)
-        lottie_scan_toast.addAnimatorListener(object : Animator.AnimatorListener {
+        findViewById<LottieAnimationView>(R.id.lottie_scan_toast).addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator?) {
             }
 
@@ -35,6 +35,6 @@ class FreeWiFiScanDialog(context: Context) :
             }
         })
         // The listener is added before playback starts so the end event is not missed.
-        lottie_scan_toast.playAnimation()
+        findViewById<LottieAnimationView>(R.id.lottie_scan_toast).playAnimation()
     }
 }

@@ -1,6 +1,15 @@
 package com.obraren.function_page.fragment
 
 import android.animation.Animator
+import android.widget.EditText
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
+import com.obraren.base.view.DropDownLayout
+import com.obraren.base.view.SlidePanelLayout
+import com.obraren.base.view.banner.BannerViewPager
+import com.obraren.business.view.refreshlayout.LoadMoreLayout
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -67,7 +76,6 @@ import com.obraren.sceneadsdk.adcore.ad.listener.AdListenerAdapter
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tool.utils.CollectionUtils
 import com.obraren.tool.utils.LogUtils2
-import kotlinx.android.synthetic.main.fragment_vr_map.*
 import org.json.JSONObject
 import unnamed.AdManager
 import unnamed.CornerTransformation
@@ -176,7 +184,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
     private val mCheckIcon = BitmapDescriptorFactory.fromResource(R.drawable.icon_map_free_wifi_checked)
 
-    private var mCurrentWiFiInfo : Bundle ?= null
+    internal var mCurrentWiFiInfo : Bundle ?= null
 
     var mCurrentPage = 1
     var pageSize = 5
@@ -195,13 +203,13 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
     @SensorTrack(eventName = "PageShow")
     @SensorsProperties(property = FixProperty(key = "PageName", value = "首页"))
     override fun lazyInit() {
-        StatusBarUtils.addStatusBarHeight(rl_title)
+        StatusBarUtils.addStatusBarHeight(requireView().findViewById<View>(R.id.rl_title))
         // The POI listener and both adapters are set up before the first requests, so their
         // results have somewhere to go.
         initSearchListener()
         initRecycleView()
         initSearchList()
-        smart_refresh.setEnableRefresh(false)
+        requireView().findViewById<LoadMoreLayout>(R.id.smart_refresh).setEnableRefresh(false)
         initBannerList()
         // initBannerList leaves type at "hot", so it is set back before the list request.
         type = "experience"
@@ -215,44 +223,44 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         // Built-in sites used by insertRandomSite, parsed once.
         mRandomSiteList = GsonUtils.fromJson(SiteConfig.SITE_LIST, Array<AtlasConfigDto>::class.java)
 
-        et_site.addTextChangedListener(this)
+        requireView().findViewById<EditText>(R.id.et_site).addTextChangedListener(this)
 
         //虚拟景点
-        tv_vr_site.setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_vr_site).setOnClickListener {
             ARouter.getInstance()
                     .build("/app/main/MainActivity")
                     .navigation()
         }
 
-        iv_vr_site.setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.iv_vr_site).setOnClickListener {
             ARouter.getInstance()
                     .build("/app/main/MainActivity")
                     .navigation()
         }
 
         //热门景点
-        iv_hot_site.setOnClickListener {
-            ll_hot_site.performClick()
+        requireView().findViewById<ImageView>(R.id.iv_hot_site).setOnClickListener {
+            requireView().findViewById<LinearLayout>(R.id.ll_hot_site).performClick()
         }
 
-        ll_hot_site.setOnClickListener {
-            ll_switch_list.show()
+        requireView().findViewById<LinearLayout>(R.id.ll_hot_site).setOnClickListener {
+            requireView().findViewById<DropDownLayout>(R.id.ll_switch_list).show()
         }
 
         //切换tab
-        tv_country_site.setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_country_site).setOnClickListener {
             type = "hot"
             reqSiteList()
-            ll_switch_list.hide()
+            requireView().findViewById<DropDownLayout>(R.id.ll_switch_list).hide()
         }
 
-        tv_forgin_site.setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_forgin_site).setOnClickListener {
             type = "experience"
             reqSiteList()
-            ll_switch_list.hide()
+            requireView().findViewById<DropDownLayout>(R.id.ll_switch_list).hide()
         }
 
-        smart_refresh.setOnLoadMoreListener(object : OnLoadMoreListener {
+        requireView().findViewById<LoadMoreLayout>(R.id.smart_refresh).setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 reqSiteList()
                 // Load-more is finished at once, before the response, so the footer does not wait
@@ -261,16 +269,16 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             }
         })
 
-        rl_experience.setOnClickListener {
+        requireView().findViewById<RelativeLayout>(R.id.rl_experience).setOnClickListener {
             type = "experience"
-            rv_site.scrollToPosition(0)
-            view_experience.visibility = View.VISIBLE
-            view_hot_site.visibility = View.GONE
-            tv_experience.textSize = 18f
-            tv_hot_site.textSize = 15f
+            requireView().findViewById<RecyclerView>(R.id.rv_site).scrollToPosition(0)
+            requireView().findViewById<View>(R.id.view_experience).visibility = View.VISIBLE
+            requireView().findViewById<View>(R.id.view_hot_site).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.tv_experience).textSize = 18f
+            requireView().findViewById<TextView>(R.id.tv_hot_site).textSize = 15f
             context?.let {
-                tv_experience.setTextColor(ContextCompat.getColor(it, R.color.color_3B455D))
-                tv_hot_site.setTextColor(ContextCompat.getColor(it, R.color.color_777E96))
+                requireView().findViewById<TextView>(R.id.tv_experience).setTextColor(ContextCompat.getColor(it, R.color.color_3B455D))
+                requireView().findViewById<TextView>(R.id.tv_hot_site).setTextColor(ContextCompat.getColor(it, R.color.color_777E96))
             }
             // Only a real tab change resets paging and clears the list. Tapping the tab already
             // shown requests the next page and appends it.
@@ -281,16 +289,16 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             reqSiteList()
         }
 
-        rl_hot_site.setOnClickListener {
+        requireView().findViewById<RelativeLayout>(R.id.rl_hot_site).setOnClickListener {
             type = "hot"
-            rv_site.scrollToPosition(0)
-            view_experience.visibility = View.GONE
-            view_hot_site.visibility = View.VISIBLE
-            tv_experience.textSize = 15f
-            tv_hot_site.textSize = 18f
+            requireView().findViewById<RecyclerView>(R.id.rv_site).scrollToPosition(0)
+            requireView().findViewById<View>(R.id.view_experience).visibility = View.GONE
+            requireView().findViewById<View>(R.id.view_hot_site).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.tv_experience).textSize = 15f
+            requireView().findViewById<TextView>(R.id.tv_hot_site).textSize = 18f
             context?.let {
-                tv_hot_site.setTextColor(ContextCompat.getColor(it, R.color.color_3B455D))
-                tv_experience.setTextColor(ContextCompat.getColor(it, R.color.color_777E96))
+                requireView().findViewById<TextView>(R.id.tv_hot_site).setTextColor(ContextCompat.getColor(it, R.color.color_3B455D))
+                requireView().findViewById<TextView>(R.id.tv_experience).setTextColor(ContextCompat.getColor(it, R.color.color_777E96))
             }
             if (mCurrentTab != type){
                 mCurrentTab = type
@@ -300,13 +308,13 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         }
 
         //定位
-        iv_location.setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.iv_location).setOnClickListener {
             if (mLocatInfo != null){
                 mBaiduMap?.animateMapStatus(MapStatusUpdateFactory.newLatLng(mLocatInfo!!))
             }
         }
 
-        iv_zoom_up.setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<ImageView>(R.id.iv_zoom_up).setOnClickListener(object : View.OnClickListener {
             @SensorTrack(eventName = "IconClick")
             @SensorsProperties(property = FixProperty(key = "IconName", value = "放大"))
             override fun onClick(v: View?) {
@@ -314,7 +322,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             }
         })
 
-        iv_zoom_down.setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<ImageView>(R.id.iv_zoom_down).setOnClickListener(object : View.OnClickListener {
             @SensorTrack(eventName = "IconClick")
             @SensorsProperties(property = FixProperty(key = "IconName", value = "缩小"))
             override fun onClick(v: View?) {
@@ -322,50 +330,50 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             }
         })
 
-        iv_delete.setOnClickListener {
-            et_site.setText("")
+        requireView().findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+            requireView().findViewById<EditText>(R.id.et_site).setText("")
             mSearchList.clear()
             mSearchAdapter?.notifyDataSetChanged()
         }
 
-        tv_search.setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_search).setOnClickListener {
             doSearch()
         }
 
-        et_site.setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<EditText>(R.id.et_site).setOnClickListener(object : View.OnClickListener {
             @SensorTrack(eventName = "IconClick")
             @SensorsProperties(property = FixProperty(key = "IconName", value = "搜索框"))
             override fun onClick(v: View?) {
                 // Tapping and focusing the search box do the same thing: open the panel and clear
                 // old results.
-                ll_slide.show()
+                requireView().findViewById<SlidePanelLayout>(R.id.ll_slide).show()
                 mSearchList.clear()
                 mSearchAdapter?.notifyDataSetChanged()
-                iv_search_back.visibility = View.VISIBLE
+                requireView().findViewById<ImageView>(R.id.iv_search_back).visibility = View.VISIBLE
             }
         })
 
-        et_site.setOnFocusChangeListener(object : View.OnFocusChangeListener {
+        requireView().findViewById<EditText>(R.id.et_site).setOnFocusChangeListener(object : View.OnFocusChangeListener {
             @SensorTrack(eventName = "IconClick")
             @SensorsProperties(property = FixProperty(key = "IconName", value = "搜索框"))
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 if (hasFocus){
-                    ll_slide.show()
+                    requireView().findViewById<SlidePanelLayout>(R.id.ll_slide).show()
                     mSearchList.clear()
                     mSearchAdapter?.notifyDataSetChanged()
-                    iv_search_back.visibility = View.VISIBLE
+                    requireView().findViewById<ImageView>(R.id.iv_search_back).visibility = View.VISIBLE
                 }
             }
         })
 
-        iv_search_back.setOnClickListener {
-            ll_slide.hide()
+        requireView().findViewById<ImageView>(R.id.iv_search_back).setOnClickListener {
+            requireView().findViewById<SlidePanelLayout>(R.id.ll_slide).hide()
             changeLayoutStatus(false)
-            iv_search_back.visibility = View.GONE
+            requireView().findViewById<ImageView>(R.id.iv_search_back).visibility = View.GONE
             KeyboardUtils.hideInput(context, activity?.window)
         }
 
-        ll_slide.setSlideTopListener(object : SlideTopListener{
+        requireView().findViewById<SlidePanelLayout>(R.id.ll_slide).setSlideTopListener(object : SlideTopListener{
             override fun hasSlideTop(hasTop: Boolean) {
                 if (hasTop){
                     // On reaching the top, the exposure event for the tab shown is sent.
@@ -383,8 +391,8 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         if (!ProcessConfig.isVRMapProcess) return
 
         //扫描wifi
-        lottie_radar_scan.visibility = View.VISIBLE
-        lottie_radar_scan.setOnClickListener {
+        requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).visibility = View.VISIBLE
+        requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).setOnClickListener {
             // The first tap shows the rewarded ad, whose onAdShowed sets mHasShowCheckWiFi and
             // requests hotspots. Later taps only restart the scan animation.
             if (!mHasShowCheckWiFi) {
@@ -394,12 +402,12 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 mHasScanWiFi = mHasClickFreeWifi
                 mHasShowCheckWiFi = mHasScanWiFi
                 uploadTrack("banner_title", "扫描中", "BannerShow")
-                lottie_radar_scan.setAnimation("wifi_bottom_scan.json")
-                lottie_radar_scan.playAnimation()
+                requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).setAnimation("wifi_bottom_scan.json")
+                requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).playAnimation()
             }
         }
 
-        lottie_radar_scan.addAnimatorListener(object : Animator.AnimatorListener {
+        requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator?) {
 
             }
@@ -409,10 +417,10 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             override fun onAnimationEnd(animation: Animator?) {
                 if (mHasScanWiFi && !mHasClickFreeWifi){
                     uploadTrack("banner_title", "立即查看", "BannerShow")
-                    lottie_radar_scan.setAnimation("wifi_bottom_check.json")
+                    requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).setAnimation("wifi_bottom_check.json")
                     mHasClickFreeWifi = true
                 }
-                lottie_radar_scan.playAnimation()
+                requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).playAnimation()
             }
 
             override fun onAnimationCancel(animation: Animator?) {
@@ -430,7 +438,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             }
         })
 
-        lottie_radar_scan.playAnimation()
+        requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).playAnimation()
 
         // Every marker in the last drawn bounds is reset to the unchecked icon before the tapped
         // one is checked, so only one stays highlighted. Returning true consumes the tap.
@@ -447,9 +455,9 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 mCurrentWiFiInfo = maker.extraInfo
                 if (context != null) {
                     uploadTrack("pop_title", "免费WiFi信息弹窗", "PopShow")
-                    ll_free.visibility = View.VISIBLE
-                    ll_free.setWiFiName(maker.extraInfo.getString("wifiName", ""))
-                    ll_free.setListener(object : FreeWiFiBottomView.Listener{
+                    requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).visibility = View.VISIBLE
+                    requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setWiFiName(maker.extraInfo.getString("wifiName", ""))
+                    requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setListener(object : FreeWiFiBottomView.Listener{
                         override fun onCancel() {
                             uploadTrack("pop_title", "点击叉", "PopClick")
                         }
@@ -477,7 +485,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
     private fun initRecycleView(){
         val manager = LinearLayoutManager(this.context)
-        rv_site.layoutManager = manager
+        requireView().findViewById<RecyclerView>(R.id.rv_site).layoutManager = manager
         val listener = object : SiteClickListener {
             override fun onClick(mItem: AtlasConfigDto, pos: Int) {
                 // The first row opens its page straight away. Any other row is stored in
@@ -497,13 +505,13 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             }
         }
         mSiteAdapter = context?.let { SiteInfoAdapter(it, mSiteList, listener) }
-        rv_site.adapter = mSiteAdapter
+        requireView().findViewById<RecyclerView>(R.id.rv_site).adapter = mSiteAdapter
 
     }
 
     private fun initSearchList(){
         val manager = LinearLayoutManager(this.context)
-        rv_search.layoutManager = manager
+        requireView().findViewById<RecyclerView>(R.id.rv_search).layoutManager = manager
         val listener = object : PoiClickListener {
             override fun onClick(mItem: PoiInfo, pos: Int) {
                 // Position 1 is the slot insertRandomSite fills, and its address carries a jump
@@ -523,7 +531,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             }
         }
         mSearchAdapter = context?.let { SiteSearchAdapter(it, mSearchList, listener) }
-        rv_search.adapter = mSearchAdapter
+        requireView().findViewById<RecyclerView>(R.id.rv_search).adapter = mSearchAdapter
     }
 
     private fun initSearchListener(){
@@ -560,8 +568,8 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                         super.onAdShowed()
                         mHasShowCheckWiFi = true
                         uploadTrack("banner_title", "立即扫描", "BannerShow")
-                        lottie_radar_scan.setAnimation("wifi_scan_now.json")
-                        lottie_radar_scan.playAnimation()
+                        requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).setAnimation("wifi_scan_now.json")
+                        requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).playAnimation()
                         // Hotspots are requested around the last settled map centre. The device
                         // position is used only when there is no such centre and no markers exist
                         // yet.
@@ -585,7 +593,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         val mListParams = AdManager.AdParams.Builder()
                 .productId(AD_POS_FREE_WIFI_PWD)
                 .tip("观看完整视频可查看WiFi密码")
-                .iAdListener(CheckPwdAdListener(this))
+                .iAdListener(PreLoadCheckPwdAdListener(this))
                 .build()
 
         mCheckWiFiPwdADWorker = AdManager.getDefault().adRequestWithTip(activity, mListParams)
@@ -663,7 +671,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                         // and mCurrentPage becomes 4. An empty page returns above without
                         // advancing.
                         if (mCurrentPage >= response.pages){
-                            smart_refresh.setEnableLoadMore(false)
+                            requireView().findViewById<LoadMoreLayout>(R.id.smart_refresh).setEnableLoadMore(false)
                         }
                         mCurrentPage++
                     }
@@ -706,7 +714,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         pageSize = 5
         mSiteList.clear()
         mSiteAdapter?.notifyDataSetChanged()
-        smart_refresh.setEnableLoadMore(true)
+        requireView().findViewById<LoadMoreLayout>(R.id.smart_refresh).setEnableLoadMore(true)
     }
 
     /**
@@ -717,11 +725,11 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         if (CollectionUtils.isNotEmpty(mBannerList)){
             // Auto-scroll starts only when there is more than one banner.
             if (mBannerList.size > 1) {
-                banner.startAutoScroll()
+                requireView().findViewById<BannerViewPager>(R.id.banner).startAutoScroll()
             }
             setBannerData(mBannerList)
         }else{
-            banner.stopAutoScroll()
+            requireView().findViewById<BannerViewPager>(R.id.banner).stopAutoScroll()
         }
     }
 
@@ -742,7 +750,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 viewPagerList.add(imageView)
             }
         }
-        banner.adapter = MaxIntegerBannerVpAdapter(viewPagerList)
+        requireView().findViewById<BannerViewPager>(R.id.banner).adapter = MaxIntegerBannerVpAdapter(viewPagerList)
     }
 
     private fun addBannerImageToLayout(banner: AtlasConfigDto): ImageView {
@@ -755,7 +763,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 .into(imageView)
 
         //设置banner点击事件
-        imageView.setOnClickListener(BannerClickListener())
+        imageView.setOnClickListener(BannerImageClickListener())
 
         return imageView
     }
@@ -765,25 +773,25 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
      * search restores wrap_content.
      */
     private fun changeLayoutStatus(mIsSearch: Boolean){
-        val params = smart_refresh.layoutParams
+        val params = requireView().findViewById<LoadMoreLayout>(R.id.smart_refresh).layoutParams
         if (mIsSearch){
             params.height = 0
 
-            rv_search.visibility = View.VISIBLE
-            ll_tab.visibility = View.GONE
-            ll_site.visibility = View.GONE
+            requireView().findViewById<RecyclerView>(R.id.rv_search).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_tab).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.ll_site).visibility = View.GONE
         }else{
-            rv_search.visibility = View.GONE
+            requireView().findViewById<RecyclerView>(R.id.rv_search).visibility = View.GONE
             params.height = LinearLayout.LayoutParams.WRAP_CONTENT
 
-            ll_tab.visibility = View.VISIBLE
-            ll_site.visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_tab).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_site).visibility = View.VISIBLE
         }
-        smart_refresh.layoutParams = params
+        requireView().findViewById<LoadMoreLayout>(R.id.smart_refresh).layoutParams = params
     }
 
     private fun doSearch(){
-        if (TextUtils.isEmpty(et_site.text.toString())){
+        if (TextUtils.isEmpty(requireView().findViewById<EditText>(R.id.et_site).text.toString())){
             ToastUtils.showSingleToast(context, "请输入搜索地点")
             return
         }
@@ -794,7 +802,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
         // pageNum(0) asks for the first page. cityLimit(false) lets results come from outside
         // mLoCity.
-        mPoiSearch.searchInCity(PoiCitySearchOption().city(mLoCity).keyword(et_site.text.toString())
+        mPoiSearch.searchInCity(PoiCitySearchOption().city(mLoCity).keyword(requireView().findViewById<EditText>(R.id.et_site).text.toString())
                 .pageNum(0).cityLimit(false).scope(2))
     }
 
@@ -840,9 +848,9 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
         if (context != null) {
             uploadTrack("pop_title", "免费WiFi信息弹窗", "PopShow")
-            ll_free.visibility = View.VISIBLE
-            ll_free.setWiFiName(firstMaker.extraInfo.getString("wifiName", ""))
-            ll_free.setListener(object : FreeWiFiBottomView.Listener{
+            requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).visibility = View.VISIBLE
+            requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setWiFiName(firstMaker.extraInfo.getString("wifiName", ""))
+            requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setListener(object : FreeWiFiBottomView.Listener{
                 override fun onCancel() {
                     uploadTrack("pop_title", "点击叉", "PopClick")
                 }
@@ -890,9 +898,9 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         // counts as empty and clears the results.
         var content = s.toString().trim { it <= ' ' }
         if (!TextUtils.isEmpty(content)){
-            iv_delete.visibility = View.VISIBLE
+            requireView().findViewById<ImageView>(R.id.iv_delete).visibility = View.VISIBLE
         }else{
-            iv_delete.visibility = View.GONE
+            requireView().findViewById<ImageView>(R.id.iv_delete).visibility = View.GONE
             mSearchList.clear()
             mSearchAdapter?.notifyDataSetChanged()
         }
@@ -1032,7 +1040,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 }
 
                 uploadTrack("banner_title", "扫描中", "BannerShow")
-                lottie_radar_scan.setAnimation("wifi_bottom_scan.json")
+                requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).setAnimation("wifi_bottom_scan.json")
                 mHasShowCheckWiFi = false
                 // The chained assignments clear all three radar flags. This restarts the cycle:
                 // scan animation, scan dialog, then the check animation.
@@ -1040,7 +1048,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 mHasClickFreeWifi = mHasScanWiFi
                 // The re-centre below targets the same point and fires another change-finish. The
                 // equality check above ends that one early.
-                lottie_radar_scan.playAnimation()
+                requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).playAnimation()
 
                 // 以动画的方式更新我们的位置
                 baiduMap?.animateMapStatus(MapStatusUpdateFactory.newLatLng(temp))

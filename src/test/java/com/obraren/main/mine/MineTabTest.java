@@ -11,7 +11,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -73,10 +72,10 @@ public class MineTabTest extends AppProcess {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    private void click(int position) {
+    private void click(int position) throws InterruptedException {
         row(position, R.id.mine_tv_title);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        runMainThreadUntil(() -> true);
     }
 
     private Class<?> nextStartedScreen() throws ClassNotFoundException {

@@ -1,0 +1,39 @@
+package com.obraren.business.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.obraren.base.utils.ToastUtils;
+import com.obraren.sceneadsdk.adcore.core.IAdListener;
+
+/**
+ * One ad position's ad, loaded ahead of its showing. The ad SDK stand-in shows no ad of its own,
+ * so a show tells the listener, in order, that the ad loaded, showed and closed; a tip, when the
+ * request has one, is shown first.
+ */
+public class PreLoadAdWorker {
+
+    private final String productId;
+    private final String tip;
+    private final IAdListener listener;
+    private boolean loaded;
+
+    public PreLoadAdWorker(String productId, String tip, IAdListener listener) {
+        this.productId = productId;
+        this.tip = tip;
+        this.listener = listener;
+    }
+
+    public void preLoad() {
+        loaded = true;
+    }
+
+    public void show(Activity activity) {
+        if (!loaded) preLoad();
+        if (!TextUtils.isEmpty(tip)) ToastUtils.showSingleToast(activity, tip);
+        if (listener == null) return;
+        listener.onAdLoaded();
+        listener.onAdShowed();
+        listener.onAdClosed();
+    }
+}

@@ -1,0 +1,155 @@
+package com.obraren.function_page.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.model.LatLngBounds;
+import com.obraren.function_page.R;
+import com.obraren.function_page.activity.CommonWebViewActivity;
+import com.obraren.function_page.activity.SiteDetailActivity;
+import com.obraren.function_page.dialog.FreeWiFiInfoDialog;
+import com.obraren.vipgift.AppProcess;
+import com.obraren.vipgift.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.SiteConfig;
+
+/** J7: the main screen's VR map tab against the stub server, at a location set in the shadow. */
+@RunWith(RobolectricTestRunner.class)
+public class VrMapTabTest extends AppProcess {
+
+    private Application app;
+    private View tab;
+    private MapView map;
+
+    @Before
+    public void openMapTab() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.90);
+        here.setLongitude(116.39);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout tabBar = main.findViewById(com.obraren.vipgift.R.id.main_tab_bar);
+        runMainThreadUntil(() -> tabBar.getChildCount() == 4);
+        tabBar.getChildAt(2).performClick();
+        tab = main.getSupportFragmentManager().findFragmentById(com.obraren.vipgift.R.id.main_container).requireView();
+        map = tab.findViewById(R.id.map_view);
+        runMainThreadUntil(() -> map.getMap().getLocationData() != null);
+    }
+
+    private static List<String> rows(RecyclerView list, int nameId) {
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 5000);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(nameId)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void bannerAndSitesPageByTheServerAndSwitchTabs() throws Exception {
+        RecyclerView sites = tab.findViewById(R.id.rv_site);
+        ViewPager banner = tab.findViewById(R.id.banner);
+        runMainThreadUntil(() -> banner.getAdapter() != null && sites.getAdapter().getItemCount() == 5);
+        assertEquals("Forbidden City", rows(sites, R.id.tv_site_name).get(0));
+
+        ViewGroup refresh = tab.findViewById(R.id.smart_refresh);
+        TextView footer = (TextView) refresh.getChildAt(refresh.getChildCount() - 1);
+        footer.performClick();
+        runMainThreadUntil(() -> sites.getAdapter().getItemCount() == 7);
+        assertEquals("没有更多了", footer.getText().toString());
+        footer.performClick();
+        Thread.sleep(300);
+        runMainThreadUntil(() -> true);
+        assertEquals(7, sites.getAdapter().getItemCount());
+
+        tab.findViewById(R.id.rl_hot_site).performClick();
+        runMainThreadUntil(() -> sites.getAdapter().getItemCount() == 3);
+        assertEquals("West Lake", rows(sites, R.id.tv_site_name).get(0));
+
+        shadowOf(app).clearNextStartedActivities();
+        sites.getChildAt(0).performClick();
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(CommonWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://vr.example/hot/1", page.getStringExtra("htmlUrl"));
+
+        banner.measure(0, 0);
+        banner.layout(0, 0, 720, 200);
+        banner.getChildAt(0).performClick();
+        Intent detail = shadowOf(app).getNextStartedActivity();
+        assertEquals(SiteDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("foreign", detail.getStringExtra("type"));
+    }
+
+    @Test
+    public void searchNeedsAWordAndListsMatchesWithABuiltInSiteSecond() throws Exception {
+        tab.findViewById(R.id.tv_search).performClick();
+        assertEquals("请输入搜索地点", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) tab.findViewById(R.id.et_site)).setText("站");
+        tab.findViewById(R.id.tv_search).performClick();
+        RecyclerView results = tab.findViewById(R.id.rv_search);
+        runMainThreadUntil(() -> results.getAdapter().getItemCount() == 4);
+        List<String> names = rows(results, R.id.tv_poi_name);
+        assertEquals("北京西站", names.get(0));
+        assertTrue(names.get(1), SiteConfig.SITE_LIST.contains("\"name\":\"" + names.get(1) + "\""));
+        assertEquals(List.of("上海虹桥站", "杭州东站"), names.subList(2, 4));
+    }
+
+    @Test
+    public void radarFindsHotspotsWhosePasswordIsShownAndCopied() throws Exception {
+        LatLngBounds world = new LatLngBounds.Builder().include(new LatLng(-90, -180)).include(new LatLng(90, 180)).build();
+        tab.findViewById(R.id.lottie_radar_scan).performClick();
+        runMainThreadUntil(() -> map.getMap().getMarkersInBounds(world).size() == 3);
+        TextView chosen = tab.findViewById(R.id.tv_free_wifi_name);
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_free).getVisibility());
+
+        tab.findViewById(R.id.tv_free_wifi_check_pwd).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof FreeWiFiInfoDialog);
+        assertEquals(chosen.getText().toString(), ((TextView) dialog.findViewById(R.id.tv_wifi_name)).getText().toString());
+        String password = ((TextView) dialog.findViewById(R.id.tv_wifi_pwd)).getText().toString();
+        assertNotNull(password);
+        dialog.findViewById(R.id.tv_copy_pwd).performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("WIFI名称：" + chosen.getText() + " WIFI密码：" + password,
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("WiFi信息已复制", ShadowToast.getTextOfLatestToast());
+    }
+}
