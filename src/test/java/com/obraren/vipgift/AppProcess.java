@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obraren.tool.network.NetParams;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -38,7 +42,8 @@ import stubserver.StubServer;
  * runMainThreadUntil() lets the main thread deliver what the network threads hand it, until the
  * condition holds (10 s at most). Frames wait for the main thread's clock, which moves on 10 ms a
  * round, so an animation that replays on each end, such as the map's radar, cannot keep a round
- * busy for ever. sensorsEvents() starts SensorsData and collects what it tracks.
+ * busy for ever. sensorsEvents() starts SensorsData and collects what it tracks; rowTexts() lays
+ * a list out and reads one text of each row.
  */
 @Config(application = VipgiftApplication.class)
 public abstract class AppProcess {
@@ -101,5 +106,15 @@ public abstract class AppProcess {
             @Override public void resetAnonymousId() { }
         });
         return events;
+    }
+
+    public static List<String> rowTexts(RecyclerView list, int textId) {
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 5000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
+        }
+        return texts;
     }
 }

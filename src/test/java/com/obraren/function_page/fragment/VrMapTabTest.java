@@ -1,7 +1,6 @@
 package com.obraren.function_page.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,8 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.SiteConfig;
 
@@ -72,22 +71,12 @@ public class VrMapTabTest extends AppProcess {
         runMainThreadUntil(() -> map.getMap().getLocationData() != null);
     }
 
-    private static List<String> rows(RecyclerView list, int nameId) {
-        list.measure(0, 0);
-        list.layout(0, 0, 720, 5000);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(nameId)).getText().toString());
-        }
-        return names;
-    }
-
     @Test
     public void bannerAndSitesPageByTheServerAndSwitchTabs() throws Exception {
         RecyclerView sites = tab.findViewById(R.id.rv_site);
         ViewPager banner = tab.findViewById(R.id.banner);
         runMainThreadUntil(() -> banner.getAdapter() != null && sites.getAdapter().getItemCount() == 5);
-        assertEquals("Forbidden City", rows(sites, R.id.tv_site_name).get(0));
+        assertEquals("Forbidden City", rowTexts(sites, R.id.tv_site_name).get(0));
 
         ViewGroup refresh = tab.findViewById(R.id.smart_refresh);
         TextView footer = (TextView) refresh.getChildAt(refresh.getChildCount() - 1);
@@ -101,7 +90,7 @@ public class VrMapTabTest extends AppProcess {
 
         tab.findViewById(R.id.rl_hot_site).performClick();
         runMainThreadUntil(() -> sites.getAdapter().getItemCount() == 3);
-        assertEquals("West Lake", rows(sites, R.id.tv_site_name).get(0));
+        assertEquals("West Lake", rowTexts(sites, R.id.tv_site_name).get(0));
 
         shadowOf(app).clearNextStartedActivities();
         sites.getChildAt(0).performClick();
@@ -126,7 +115,7 @@ public class VrMapTabTest extends AppProcess {
         tab.findViewById(R.id.tv_search).performClick();
         RecyclerView results = tab.findViewById(R.id.rv_search);
         runMainThreadUntil(() -> results.getAdapter().getItemCount() == 4);
-        List<String> names = rows(results, R.id.tv_poi_name);
+        List<String> names = rowTexts(results, R.id.tv_poi_name);
         assertEquals("北京西站", names.get(0));
         assertTrue(names.get(1), SiteConfig.SITE_LIST.contains("\"name\":\"" + names.get(1) + "\""));
         assertEquals(List.of("上海虹桥站", "杭州东站"), names.subList(2, 4));
@@ -145,7 +134,8 @@ public class VrMapTabTest extends AppProcess {
         assertTrue(dialog instanceof FreeWiFiInfoDialog);
         assertEquals(chosen.getText().toString(), ((TextView) dialog.findViewById(R.id.tv_wifi_name)).getText().toString());
         String password = ((TextView) dialog.findViewById(R.id.tv_wifi_pwd)).getText().toString();
-        assertNotNull(password);
+        Map<String, String> served = Map.of("CMCC-Free", "12345678", "Cafe-Guest", "coffee2024", "Library-Open", "readmore88");
+        assertEquals(served.get(chosen.getText().toString()), password);
         dialog.findViewById(R.id.tv_copy_pwd).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("WIFI名称：" + chosen.getText() + " WIFI密码：" + password,

@@ -82,16 +82,6 @@ public class WiFiTabsTest extends AppProcess {
         return main.getSupportFragmentManager().findFragmentById(com.obraren.vipgift.R.id.main_container).requireView();
     }
 
-    private static List<String> rows(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 720, 2000);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.wifi_info_name)).getText().toString());
-        }
-        return names;
-    }
-
     private Class<?> nextStartedScreen() throws ClassNotFoundException {
         Intent started = shadowOf(app).getNextStartedActivity();
         return started == null ? null : Class.forName(started.getComponent().getClassName());
@@ -116,8 +106,8 @@ public class WiFiTabsTest extends AppProcess {
 
         shadowOf(wifi).setScanResults(Arrays.asList(network("Office", -40), network("Cafe", -50), network("Cafe", -80)));
         tab.findViewById(R.id.iv_wifi_refresh_btn).performClick();
-        runMainThreadUntil(() -> list.getAdapter().getItemCount() == 2 && rows(list).get(0).equals("Office"));
-        assertEquals(Arrays.asList("Office", "Cafe"), rows(list));
+        runMainThreadUntil(() -> list.getAdapter().getItemCount() == 2 && rowTexts(list, R.id.wifi_info_name).get(0).equals("Office"));
+        assertEquals(Arrays.asList("Office", "Cafe"), rowTexts(list, R.id.wifi_info_name));
 
         list.getChildAt(1).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -140,7 +130,7 @@ public class WiFiTabsTest extends AppProcess {
         View tab = openTab(1);
         RecyclerView list = tab.findViewById(R.id.rv_wifi_list);
         runMainThreadUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        assertEquals(Arrays.asList("Cafe", "Home"), rows(list));
+        assertEquals(Arrays.asList("Cafe", "Home"), rowTexts(list, R.id.wifi_info_name));
 
         shadowOf(app).clearNextStartedActivities();
         tab.findViewById(R.id.ll_safe_detect).performClick();
@@ -175,7 +165,7 @@ public class WiFiTabsTest extends AppProcess {
         WifiListBottomDialog wifiList = new WifiListBottomDialog(activity);
         wifiList.showDialog(new WiFiScanEvent(IWiFiState.OPEN_WIFI_WITHOUT_LINK,
                 Arrays.asList(new WifiScanResult("Cafe", "b", "[ESS]", -60))));
-        assertEquals(Arrays.asList("Cafe"), rows(wifiList.findViewById(R.id.rv_wifi_list)));
+        assertEquals(Arrays.asList("Cafe"), rowTexts(wifiList.findViewById(R.id.rv_wifi_list), R.id.wifi_info_name));
         wifiList.findViewById(R.id.iv_close).performClick();
         assertFalse(wifiList.isShowing());
 
