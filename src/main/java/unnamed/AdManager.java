@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.obraren.business.ad.PreLoadAdWorker;
 import com.obraren.sceneadsdk.adcore.core.IAdListener;
 
-/** Makes the ad workers of the app's ad positions. */
+/** Makes the ad workers of the app's ad positions (the stand-in SDK serves every position alike). */
 public class AdManager {
 
     private static final AdManager DEFAULT = new AdManager();
@@ -16,12 +16,12 @@ public class AdManager {
 
     /** An ad whose showing is preceded by its tip. */
     public PreLoadAdWorker adRequestWithTip(Activity activity, AdParams params) {
-        return new PreLoadAdWorker(params.productId, params.tip, params.listener);
+        return new PreLoadAdWorker(params.tip, params.listener);
     }
 
     /** An ad that shows without a tip. */
     public PreLoadAdWorker adRequestPreload(Activity activity, AdParams params) {
-        return new PreLoadAdWorker(params.productId, null, params.listener);
+        return new PreLoadAdWorker(null, params.listener);
     }
 
     public static final class AdParams {

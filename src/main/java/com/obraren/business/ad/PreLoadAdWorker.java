@@ -13,23 +13,19 @@ import com.obraren.sceneadsdk.adcore.core.IAdListener;
  */
 public class PreLoadAdWorker {
 
-    private final String productId;
     private final String tip;
     private final IAdListener listener;
-    private boolean loaded;
 
-    public PreLoadAdWorker(String productId, String tip, IAdListener listener) {
-        this.productId = productId;
+    public PreLoadAdWorker(String tip, IAdListener listener) {
         this.tip = tip;
         this.listener = listener;
     }
 
+    /** The stand-in's ad is ready at once; there is nothing to fetch ahead. */
     public void preLoad() {
-        loaded = true;
     }
 
     public void show(Activity activity) {
-        if (!loaded) preLoad();
         if (!TextUtils.isEmpty(tip)) ToastUtils.showSingleToast(activity, tip);
         if (listener == null) return;
         listener.onAdLoaded();

@@ -11,14 +11,13 @@ import unnamed.RefreshLayout;
 
 /**
  * A list with a "load more" footer under it: a tap on the footer asks the listener for the next
- * page, once until finishLoadMore. With load-more off the footer says there is no more.
- * Pull-to-refresh is a switch that its users turn off.
+ * page, once until finishLoadMore. With load-more off the footer says there is no more. It has no
+ * pull-to-refresh gesture, so that switch changes nothing.
  */
 public class LoadMoreLayout extends LinearLayout implements RefreshLayout {
 
     private final TextView footer;
     private OnLoadMoreListener onLoadMoreListener;
-    private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
     private boolean loading;
 
@@ -47,7 +46,6 @@ public class LoadMoreLayout extends LinearLayout implements RefreshLayout {
     }
 
     public void setEnableRefresh(boolean enable) {
-        enableRefresh = enable;
     }
 
     public void setEnableLoadMore(boolean enable) {

@@ -11,15 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A vertical list with a loading spinner over it. Pull-to-refresh and load-more are switches
- * that its users turn off.
+ * A vertical list with a loading spinner over it. It has no pull-to-refresh or load-more gesture,
+ * so the switches its users turn off change nothing.
  */
 public class VipgiftRefreshRecyclerView extends FrameLayout {
 
     private final RecyclerView recyclerView;
     private final ProgressBar loading;
-    private boolean enableRefresh = true;
-    private boolean enableLoadMore = true;
 
     public VipgiftRefreshRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,11 +34,9 @@ public class VipgiftRefreshRecyclerView extends FrameLayout {
     }
 
     public void setEnableRefresh(boolean enable) {
-        enableRefresh = enable;
     }
 
     public void setEnableLoadMore(boolean enable) {
-        enableLoadMore = enable;
     }
 
     public void showLoadingRefresh() {
