@@ -4,7 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +23,7 @@ import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -43,7 +47,7 @@ import stubserver.StubServer;
  * condition holds (10 s at most). Frames wait for the main thread's clock, which moves on 10 ms a
  * round, so an animation that replays on each end, such as the map's radar, cannot keep a round
  * busy for ever. sensorsEvents() starts SensorsData and collects what it tracks; rowTexts() lays
- * a list out and reads one text of each row.
+ * a list out and reads one text of each row; openTab() starts the main screen and shows a tab.
  */
 @Config(application = VipgiftApplication.class)
 public abstract class AppProcess {
@@ -116,5 +120,14 @@ public abstract class AppProcess {
             texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
         }
         return texts;
+    }
+
+    /** Starts the launcher screen, clicks its tab at index once the server's tabs are in, and gives its fragment. */
+    public static Fragment openTab(int index) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout tabBar = main.findViewById(R.id.main_tab_bar);
+        runMainThreadUntil(() -> tabBar.getChildCount() == 4);
+        tabBar.getChildAt(index).performClick();
+        return main.getSupportFragmentManager().findFragmentById(R.id.main_container);
     }
 }

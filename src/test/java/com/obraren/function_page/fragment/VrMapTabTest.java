@@ -15,7 +15,6 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,12 +28,10 @@ import com.obraren.function_page.activity.CommonWebViewActivity;
 import com.obraren.function_page.activity.SiteDetailActivity;
 import com.obraren.function_page.dialog.FreeWiFiInfoDialog;
 import com.obraren.vipgift.AppProcess;
-import com.obraren.vipgift.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,11 +59,7 @@ public class VrMapTabTest extends AppProcess {
         here.setLongitude(116.39);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout tabBar = main.findViewById(com.obraren.vipgift.R.id.main_tab_bar);
-        runMainThreadUntil(() -> tabBar.getChildCount() == 4);
-        tabBar.getChildAt(2).performClick();
-        tab = main.getSupportFragmentManager().findFragmentById(com.obraren.vipgift.R.id.main_container).requireView();
+        tab = openTab(2).requireView();
         map = tab.findViewById(R.id.map_view);
         runMainThreadUntil(() -> map.getMap().getLocationData() != null);
     }

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,13 +23,11 @@ import com.obraren.business.utils.DefaultPreferences;
 import com.obraren.main.setting.AboutUSActivity;
 import com.obraren.main.setting.FeedbackActivity;
 import com.obraren.vipgift.AppProcess;
-import com.obraren.vipgift.MainActivity;
 import com.obraren.vipgift.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,11 +54,7 @@ public class MineTabTest extends AppProcess {
     @Before
     public void openMineTab() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout tabBar = main.findViewById(R.id.main_tab_bar);
-        runMainThreadUntil(() -> tabBar.getChildCount() == 4);
-        tabBar.getChildAt(3).performClick();
-        mine = (MineFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        mine = (MineFragment) openTab(3);
         list = (RecyclerView) ((android.view.ViewGroup) mine.requireView().findViewById(R.id.vipgift_refresh_recyclerview)).getChildAt(0);
         runMainThreadUntil(() -> list.getAdapter().getItemCount() == 5);
     }

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,12 +73,10 @@ public class WiFiTabsTest extends AppProcess {
         return result;
     }
 
-    private View openTab(int index) throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout tabBar = main.findViewById(com.obraren.vipgift.R.id.main_tab_bar);
-        runMainThreadUntil(() -> tabBar.getChildCount() == 4);
-        tabBar.getChildAt(index).performClick();
-        return main.getSupportFragmentManager().findFragmentById(com.obraren.vipgift.R.id.main_container).requireView();
+    private View tab(int index) throws Exception {
+        androidx.fragment.app.Fragment tab = openTab(index);
+        main = (MainActivity) tab.requireActivity();
+        return tab.requireView();
     }
 
     private Class<?> nextStartedScreen() throws ClassNotFoundException {
@@ -90,7 +87,7 @@ public class WiFiTabsTest extends AppProcess {
     @Test
     public void oneKeyTabShowsTheNoWifiStateWhenWifiIsOff() throws Exception {
         wifi.setWifiEnabled(false);
-        View tab = openTab(0);
+        View tab = tab(0);
         View invalid = tab.findViewById(R.id.no_open_wifi_state);
         runMainThreadUntil(() -> invalid.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, tab.findViewById(R.id.rv_wifi_list).getVisibility());
@@ -99,7 +96,7 @@ public class WiFiTabsTest extends AppProcess {
 
     @Test
     public void oneKeyTabListsTheScanConnectsAndOpensTheCallLight() throws Exception {
-        View tab = openTab(0);
+        View tab = tab(0);
         RecyclerView list = tab.findViewById(R.id.rv_wifi_list);
         runMainThreadUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("未连接 WiFi", ((TextView) tab.findViewById(R.id.tv_wifi_state_title)).getText().toString());
@@ -127,7 +124,7 @@ public class WiFiTabsTest extends AppProcess {
 
     @Test
     public void quickLinkTabListsTheScanAndOpensTheSafetyCheckThroughTheRouter() throws Exception {
-        View tab = openTab(1);
+        View tab = tab(1);
         RecyclerView list = tab.findViewById(R.id.rv_wifi_list);
         runMainThreadUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("Cafe", "Home"), rowTexts(list, R.id.wifi_info_name));
@@ -143,7 +140,7 @@ public class WiFiTabsTest extends AppProcess {
 
     @Test
     public void quickLinkQrScanReachesTheTabAndOpensTheConnectDialog() throws Exception {
-        View tab = openTab(1);
+        View tab = tab(1);
         tab.findViewById(R.id.ll_scan).performClick();
         ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(4, scan.requestCode);
