@@ -78,6 +78,8 @@ public class MineTabTest extends AppProcess {
 
     @Test
     public void theTabShowsTheProductsRowsAndOpensItsScreens() throws Exception {
+        assertEquals("Vipgift", row(0, R.id.mine_tv_name).getText().toString());
+        assertEquals("v1.0.8", row(0, R.id.mine_tv_version_info).getText().toString());
         assertEquals("意见反馈", row(1, R.id.mine_tv_title).getText().toString());
         assertEquals("关于我们", row(2, R.id.mine_tv_title).getText().toString());
         assertEquals("当前版本", row(3, R.id.mine_tv_title).getText().toString());

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obraren.business.holder.BaseViewHolder;
 import com.obraren.main.R;
+import com.obraren.main.mine.holder.MineHeaderHolder;
 import com.obraren.main.mine.holder.MineTitleArrowHolder;
 import com.obraren.main.mine.holder.MineTitleTextHolder;
 import com.obraren.main.mine.holder.MineVersionInfoHolder;
@@ -20,13 +21,14 @@ import unnamed.MineModule;
 
 /**
  * The rows of the mine tab, one holder kind per row layout style: 7 the version details, 8 a
- * title with its content, any other a title row. Reports row clicks, and clicks on the version
- * item and the left icon of a row.
+ * title with its content, 15 the header with the app's name and version, any other a title
+ * row. Reports row clicks, and clicks on the version item and the left icon of a row.
  */
 public class MineAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     private static final int STYLE_VERSION_INFO = 7;
     private static final int STYLE_TITLE_TEXT = 8;
+    private static final int STYLE_HEADER = 15;
     private static final int[] CHILD_CLICK_IDS = {R.id.current_version_item, R.id.iv_left};
 
     public interface OnItemClickListener {
@@ -93,6 +95,8 @@ public class MineAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     activity != null ? activity : parent.getContext());
         } else if (viewType == STYLE_TITLE_TEXT) {
             holder = new MineTitleTextHolder(inflater.inflate(R.layout.main_item_mine_title_text, parent, false));
+        } else if (viewType == STYLE_HEADER) {
+            holder = new MineHeaderHolder(inflater.inflate(R.layout.main_item_mine_header, parent, false));
         } else {
             holder = new MineTitleArrowHolder(inflater.inflate(R.layout.main_item_mine_title_arrow, parent, false));
         }
@@ -122,6 +126,8 @@ public class MineAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             ((MineVersionInfoHolder) holder).setData(module.getModuleListBean());
         } else if (holder instanceof MineTitleTextHolder) {
             ((MineTitleTextHolder) holder).setData(module.getModuleListBean());
+        } else if (holder instanceof MineHeaderHolder) {
+            ((MineHeaderHolder) holder).setData(module.getModuleListBean());
         } else {
             ((MineTitleArrowHolder) holder).setData(module.getModuleListBean());
         }
