@@ -389,6 +389,8 @@ public abstract class MainWallpaper implements INewUserProcess {
             // Stored before the A/B lookup because preloadPlaqueAd and onPlaqueClosed both read it
             // later.
             isNewUser = event.isNewUser();
+            // A new flow starts without the last flow's load failure.
+            adFailed = false;
             // Group "B" turns the ad off for this user. A failed A/B lookup counts as "show", so
             // the ad is still preloaded.
             AbTestManager.getDefault().getGroupValue(AbTestConstants.GroupCode.PLAQUE_TEST_CODE, new AbTestManager.GroupValueCallback() {

@@ -32,11 +32,11 @@ class NetManager private constructor() {
        return when(mRequestType) {
            1 -> {
                 lastRequest = Network.get(NetParams.getUrl(mUrl))
-               return Network.get(NetParams.getUrl(mUrl))
+               return lastRequest!!
            }
            else -> {
-                lastRequest = Network.get(NetParams.getUrl(mUrl))
-               return Network.post(NetParams.getUrl(mUrl))
+                lastRequest = Network.post(NetParams.getUrl(mUrl))
+               return lastRequest!!
            }
        }
    }

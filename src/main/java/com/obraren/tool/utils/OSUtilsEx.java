@@ -190,10 +190,11 @@ public class OSUtilsEx {
     private static String execGetProp(String name) {
         String result = "";
         BufferedReader reader = null;
+        Process process = null;
 
         String line;
         try {
-            Process process = Runtime.getRuntime().exec("getprop " + name);
+            process = Runtime.getRuntime().exec("getprop " + name);
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             line = reader.readLine();
             if (line != null) {
@@ -207,7 +208,10 @@ public class OSUtilsEx {
                 } catch (IOException e) {
                 }
             }
-
+            // Ends the child and closes its other streams once its line is read.
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         return result;
@@ -256,7 +260,11 @@ public class OSUtilsEx {
             Properties properties = new Properties();
             File buildPropFile = new File(Environment.getRootDirectory(), "build.prop");
             FileInputStream inputStream = new FileInputStream(buildPropFile);
-            properties.load(inputStream);
+            try {
+                properties.load(inputStream);
+            } finally {
+                inputStream.close();
+            }
             result = properties.getProperty(name, "");
         } catch (Exception e) {
         }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import cn.song.search.SearchConfigLoader;
 
-import com.readystatesoftware.chuck.internal.ui.MainActivity;
+import com.obraren.vipgift.MainActivity;
 import com.obraren.base.utils.DebugUtils;
 import com.obraren.business.net.AdPheadHelper;
 import com.obraren.business.scenead.ADSdkPageLaunchChecker;

@@ -15,15 +15,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FlowTrackManagerTest extends AppProcess {
 
-
     @Test
-    public void pushEventReachesSensorsDataWithItsFixedProperties() throws Exception {
+    public void pushEventsReachSensorsDataUnderThePushFlowWithTheirFixedProperties() throws Exception {
         List<JSONObject> events = sensorsEvents();
 
         FlowTrackManager.getDefault().onFromPushFailLink();
-        runMainThreadUntil(() -> !events.isEmpty());
-        JSONObject event = events.get(0);
-        assertEquals("FreeVideoPushFlow", event.getString("event"));
-        assertEquals("展示连接失败弹窗", event.getJSONObject("properties").getString("activity_state"));
+        FlowTrackManager.getDefault().onFromPushShowFreeVideo();
+        FlowTrackManager.getDefault().onFromPushSuccessLink();
+        runMainThreadUntil(() -> events.size() == 3);
+        String[] states = {"展示连接失败弹窗", "展示免费视频广告", "展示连接成功弹窗"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals("FreeVideoPushFlow", events.get(i).getString("event"));
+            assertEquals(states[i], events.get(i).getJSONObject("properties").getString("activity_state"));
+        }
     }
 }
