@@ -30,7 +30,7 @@ public class BDLocation {
         return longitude;
     }
 
-    /** The city of the fix; "" when it is not known. */
+    /** The city of the fix; null when it is not known. */
     public String getCity() {
         return city;
     }

@@ -15,8 +15,8 @@ import java.util.List;
 /**
  * Stand-in for Baidu's location SDK (not served; a device): reports Android's last known location
  * (GPS first, then network) to its listeners on the main thread, at start and then every scan
- * span, with the city from Android's Geocoder when the option asks for the address. No location
- * known gives a server-error fix.
+ * span, with the city from Android's Geocoder when the option asks for the address (null when the
+ * Geocoder knows none). No location known gives a server-error fix.
  */
 public final class LocationClient {
     private final Context context;
@@ -80,13 +80,12 @@ public final class LocationClient {
     }
 
     private String city(Location location) {
-        if (!option.isNeedAddress()) return "";
+        if (!option.isNeedAddress()) return null;
         try {
             List<Address> addresses = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-            String city = addresses == null || addresses.isEmpty() ? null : addresses.get(0).getLocality();
-            return city == null ? "" : city;
+            return addresses == null || addresses.isEmpty() ? null : addresses.get(0).getLocality();
         } catch (IOException e) {
-            return "";
+            return null;
         }
     }
 }

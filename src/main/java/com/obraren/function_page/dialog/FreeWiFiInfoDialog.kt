@@ -39,6 +39,7 @@ class FreeWiFiInfoDialog(
             // Name and password go to the clipboard together as one line of text.
             ClipboardUtils.setPrimaryClip(context, null, getCopyContent())
             ToastUtils.showSingleToast(context, "WiFi信息已复制")
+            mCopy.invoke()
             dismiss()
         }
     }

@@ -250,12 +250,21 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         //切换tab
         requireView().findViewById<TextView>(R.id.tv_country_site).setOnClickListener {
             type = "hot"
+            // As with the tabs, a real switch resets paging and clears the list.
+            if (mCurrentTab != type){
+                mCurrentTab = type
+                resetRequestBean()
+            }
             reqSiteList()
             requireView().findViewById<DropDownLayout>(R.id.ll_switch_list).hide()
         }
 
         requireView().findViewById<TextView>(R.id.tv_forgin_site).setOnClickListener {
             type = "experience"
+            if (mCurrentTab != type){
+                mCurrentTab = type
+                resetRequestBean()
+            }
             reqSiteList()
             requireView().findViewById<DropDownLayout>(R.id.ll_switch_list).hide()
         }
@@ -394,10 +403,15 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).visibility = View.VISIBLE
         requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).setOnClickListener {
             // The first tap shows the rewarded ad, whose onAdShowed sets mHasShowCheckWiFi and
-            // requests hotspots. Later taps only restart the scan animation.
+            // requests hotspots. A later tap restarts the scan animation and, as a pan does,
+            // removes the old markers, so the next ad's hotspots do not pile up on them.
             if (!mHasShowCheckWiFi) {
                 mFreeWiFiADWorker?.show(activity)
             } else {
+                if (CollectionUtils.isNotEmpty(mMakerList)){
+                    mBaiduMap?.removeOverLays(mMakerList)
+                    mMakerList.clear()
+                }
                 mHasClickFreeWifi = false
                 mHasScanWiFi = mHasClickFreeWifi
                 mHasShowCheckWiFi = mHasScanWiFi
@@ -572,12 +586,12 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                         requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).playAnimation()
                         // Hotspots are requested around the last settled map centre. The device
                         // position is used only when there is no such centre and no markers exist
-                        // yet.
+                        // yet. With neither, as before any location fix, none are requested.
                         if (mLastCenterLocatInfo != null){
                             reqFreeWiFiList(mLastCenterLocatInfo!!)
                         }else{
                             if (mLastCenterLocatInfo == null && !CollectionUtils.isNotEmpty(mMakerList)){
-                                reqFreeWiFiList(mLocatInfo!!)
+                                mLocatInfo?.let { reqFreeWiFiList(it) }
                             }
                         }
                     }
@@ -1114,12 +1128,15 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
     /**
      * Location updates stop before the location layer is turned off and the MapView is destroyed.
-     * The location marker bitmap is recycled here.
+     * The marker bitmaps are recycled and the POI search is destroyed here.
      */
     override fun onDestroy() {
         mLocClient?.stop()
         mBaiduMap?.isMyLocationEnabled = false
         mLocationMaker.recycle()
+        mUnCheckIcon.recycle()
+        mCheckIcon.recycle()
+        mPoiSearch.destroy()
         mMapView?.onDestroy()
         super.onDestroy()
     }
@@ -1154,7 +1171,8 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
             // 设置定位数据
             mBaiduMap?.setMyLocationData(build)
-            mLoCity = location.city
+            // A fix without address information has no city; the last known city stays.
+            mLoCity = location.city ?: mLoCity
         }
 
 

@@ -457,7 +457,7 @@ public class DashboardView extends View {
         // The unit is drawn at half of textSize and the value at 1.5 times it: 40 gives 20 and 60.
         valuePaint.setTextSize(textSize / 2f);
         valuePaint.setColor(getResources().getColor(R.color.color_9FA4B5));
-        float metricsWidth = valuePaint.measureText(text);
+        float metricsWidth = valuePaint.measureText(unit);
         float lx = -metricsWidth / 2;
 
         // The unit sits 40 px below the value's baseline.

@@ -1,7 +1,6 @@
 package com.obraren.function_page.view;
 
 import android.content.Context;
-import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +24,7 @@ public class DetectingRubNetFinishView extends ConstraintLayout {
 
     private boolean isInit = false;
     private FinishListener mDetectFinishListener;
+    private final Runnable mFinishTask = this::notifyFinish;
     @BindView(R.id.wifi_name_tv)
     TextView mWiFiName;
 
@@ -68,11 +68,20 @@ public class DetectingRubNetFinishView extends ConstraintLayout {
                 isInit = true;
             }
             mWiFiName.setText(u1859.getConnectWifiSsid(getContext()));
-            // Every showing schedules another callback 5000 ms later, and hiding the view does not
-            // cancel it. The listener is read when the callback fires, so it can be registered
-            // after the view is shown.
-            new Handler().postDelayed(this::notifyFinish, 5000);
+            // Each showing schedules the callback 5000 ms later, in place of one still pending;
+            // hiding or detaching the view cancels it. The listener is read when the callback
+            // fires, so it can be registered after the view is shown.
+            removeCallbacks(mFinishTask);
+            postDelayed(mFinishTask, 5000);
+        } else {
+            removeCallbacks(mFinishTask);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(mFinishTask);
     }
 
     public void registerFinishListener(FinishListener listener) {

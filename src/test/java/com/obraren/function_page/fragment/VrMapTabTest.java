@@ -29,6 +29,7 @@ import com.obraren.function_page.activity.SiteDetailActivity;
 import com.obraren.function_page.dialog.FreeWiFiInfoDialog;
 import com.obraren.vipgift.AppProcess;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,10 @@ import java.util.Map;
 
 import unnamed.SiteConfig;
 
-/** J7: the main screen's VR map tab against the stub server, at a location set in the shadow. */
+/**
+ * J7: the main screen's VR map tab against the stub server, at a location set in the shadow.
+ * Robolectric's Geocoder knows no address, so each fix comes without a city.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VrMapTabTest extends AppProcess {
 
@@ -51,8 +55,11 @@ public class VrMapTabTest extends AppProcess {
     private MapView map;
 
     @Before
-    public void openMapTab() throws Exception {
+    public void startApp() {
         app = RuntimeEnvironment.getApplication();
+    }
+
+    private void openLocatedMapTab() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(39.90);
@@ -66,6 +73,7 @@ public class VrMapTabTest extends AppProcess {
 
     @Test
     public void bannerAndSitesPageByTheServerAndSwitchTabs() throws Exception {
+        openLocatedMapTab();
         RecyclerView sites = tab.findViewById(R.id.rv_site);
         ViewPager banner = tab.findViewById(R.id.banner);
         runMainThreadUntil(() -> banner.getAdapter() != null && sites.getAdapter().getItemCount() == 5);
@@ -97,10 +105,17 @@ public class VrMapTabTest extends AppProcess {
         Intent detail = shadowOf(app).getNextStartedActivity();
         assertEquals(SiteDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("foreign", detail.getStringExtra("type"));
+
+        // the drop-down switches back to the experience list from its first page
+        tab.findViewById(R.id.ll_hot_site).performClick();
+        tab.findViewById(R.id.tv_forgin_site).performClick();
+        runMainThreadUntil(() -> sites.getAdapter().getItemCount() == 5);
+        assertEquals("Forbidden City", rowTexts(sites, R.id.tv_site_name).get(0));
     }
 
     @Test
     public void searchNeedsAWordAndListsMatchesWithABuiltInSiteSecond() throws Exception {
+        openLocatedMapTab();
         tab.findViewById(R.id.tv_search).performClick();
         assertEquals("请输入搜索地点", ShadowToast.getTextOfLatestToast());
 
@@ -116,6 +131,8 @@ public class VrMapTabTest extends AppProcess {
 
     @Test
     public void radarFindsHotspotsWhosePasswordIsShownAndCopied() throws Exception {
+        openLocatedMapTab();
+        List<JSONObject> events = sensorsEvents();
         LatLngBounds world = new LatLngBounds.Builder().include(new LatLng(-90, -180)).include(new LatLng(90, 180)).build();
         tab.findViewById(R.id.lottie_radar_scan).performClick();
         runMainThreadUntil(() -> map.getMap().getMarkersInBounds(world).size() == 3);
@@ -134,5 +151,16 @@ public class VrMapTabTest extends AppProcess {
         assertEquals("WIFI名称：" + chosen.getText() + " WIFI密码：" + password,
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("WiFi信息已复制", ShadowToast.getTextOfLatestToast());
+        runMainThreadUntil(() -> events.stream().anyMatch(e -> "PopClick".equals(e.optString("event"))
+                && "复制WiFi密码弹窗".equals(e.optJSONObject("properties").optString("pop_title"))));
+    }
+
+    @Test
+    public void radarWithoutLocationShowsTheAdAndAsksForNoHotspots() throws Exception {
+        tab = openTab(2).requireView();
+        tab.findViewById(R.id.lottie_radar_scan).performClick();
+        runMainThreadUntil(() -> true);
+        assertEquals("观看完整视频可查看免费WiFi", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, tab.findViewById(R.id.ll_free).getVisibility());
     }
 }

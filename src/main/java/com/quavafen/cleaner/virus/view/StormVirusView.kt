@@ -44,6 +44,7 @@ class StormVirusView @JvmOverloads constructor(
     private var mIsWaitingFinish = false
     private var mCompleteTipLayout: LinearLayout? = null
     private var mProgressText: TextView? = null
+    @Volatile
     private var mIsProduceRandomJunk = true
     var mIsCleanFinish = false
     private var mIsLogoShown = false
@@ -113,7 +114,7 @@ class StormVirusView @JvmOverloads constructor(
         // Each call appends three more viruses, so calling begin again adds to the list.
         createVirusViews()
         // Spawning starts once the storm's 500 ms fade and scale-in have finished.
-        postDelayed(Runnable { startVirusSpawning() }, 500)
+        mHandler.postDelayed(Runnable { startVirusSpawning() }, 500)
     }
 
     fun clearAll() {
@@ -124,8 +125,10 @@ class StormVirusView @JvmOverloads constructor(
             mCompleteLogoView!!.clearAnimation()
         }
         mIsProduceRandomJunk = false
-        mVirusList.clear()
-        handler.removeCallbacksAndMessages(null)
+        // The spawning thread reads the list under the same lock.
+        synchronized(mVirusList) { mVirusList.clear() }
+        // Only this view's own posts go through mHandler, so only they are removed.
+        mHandler.removeCallbacksAndMessages(null)
         destroyAdView()
     }
 
@@ -174,7 +177,7 @@ class StormVirusView @JvmOverloads constructor(
         mStormView?.animation = animationSet
         // Completion is scheduled 3000 ms after the storm starts, whether or not spawning is still
         // running.
-        handler.postDelayed(Runnable { showCleanComplete() }, 3000)
+        mHandler.postDelayed(Runnable { showCleanComplete() }, 3000)
     }
 
     private fun startVirusSpawning() {
@@ -202,10 +205,12 @@ class StormVirusView @JvmOverloads constructor(
 
     private fun spawnVirus() {
         val random = Random()
-        // Nothing spawns until createVirusViews has filled the list.
-        if (mVirusList.size <= 0) return
-        val index = random.nextInt(mVirusList.size)
-        val virus = mVirusList[index]
+        // Nothing spawns until createVirusViews has filled the list. The pick holds the lock
+        // that clearAll takes, so the list cannot empty between the check and the read.
+        val virus = synchronized(mVirusList) {
+            if (mVirusList.size <= 0) return
+            mVirusList[random.nextInt(mVirusList.size)]
+        }
         // A virus is flagged for drawing from the start to the end of its flight. Picking one
         // already in flight skips this round rather than restarting it.
         if (virus.isNeedDraw) return

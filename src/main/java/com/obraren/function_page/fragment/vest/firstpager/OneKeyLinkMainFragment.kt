@@ -169,17 +169,20 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun startScanWiFi(event: WiFiScanStartEvent?) {
-        // A null event does not start the rotation.
+        // A null event does not start the rotation, nor does one that comes while there is no view.
         event ?: return
+        view ?: return
         startScanRotation()
     }
 
     /**
-     * Routes a scan event to the callback for its state. A null event or null state is ignored.
+     * Routes a scan event to the callback for its state. A null event or null state is ignored,
+     * and so is any event while the fragment has no view.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshWiFiState(event: WiFiScanEvent?) {
         event ?: return
+        view ?: return
         event.wiFiState?.let {
             when (it) {
                 IWiFiState.OPEN_WIFI_WITH_LINK -> {

@@ -33,7 +33,7 @@ class QuicklyLinkMainFragment : WiFiFakeMainFragment() {
 
     private val SCAN_REQUEST_CODE = 4
     private val WIFI_NAME = "WIFI"
-    private val WIFI_SSID = ";S:"
+    private val WIFI_SSID = "S:"
     private val WIFI_PWD = ";P:"
 
     private fun setScanWifiResult(resultCode: Int, data: Intent?) {
@@ -56,16 +56,16 @@ class QuicklyLinkMainFragment : WiFiFakeMainFragment() {
                     return@let
                 }
 
-                // Parsing expects the form "WIFI:...;S:<ssid>;P:<password>;...". For
-                // "WIFI:T:WPA;S:Home;P:abc123;;" the SSID is "Home", taken from after the first
-                // "S:" up to the first ";P", and the password is "abc123", taken from after ";P:"
-                // up to the next ";".
+                // Parsing expects the form "WIFI:...S:<ssid>;...;P:<password>;...", its fields in
+                // any order. For "WIFI:T:WPA;S:Home;P:abc123;;" the SSID is "Home", taken from after
+                // the first "S:" up to the next ";", and the password is "abc123", taken from after
+                // ";P:" up to the next ";". A last field may end without its ";".
                 val wifiConfig = WifiConfig()
                 //获取wifi名称
-                val WIFISSID = scanStr.substring(scanStr.indexOf("S:", 0) + 2, scanStr.indexOf(";P", 0))
+                val WIFISSID = scanStr.substringAfter("S:").substringBefore(";")
                 wifiConfig.SSID = WIFISSID
                 //获取wifi密码
-                val WIFIPWD = scanStr.substring(scanStr.indexOf(WIFI_PWD, 0) + 3, scanStr.indexOf(";", scanStr.indexOf(WIFI_PWD, 0) + 3))
+                val WIFIPWD = scanStr.substringAfter(WIFI_PWD).substringBefore(";")
                 wifiConfig.password = WIFIPWD
 
                 // BSSID is passed as WifiConfig holds it, since only SSID and password are filled

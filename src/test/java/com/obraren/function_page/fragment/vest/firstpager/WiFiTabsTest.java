@@ -152,6 +152,16 @@ public class WiFiTabsTest extends AppProcess {
         assertEquals("Guest", ((TextView) dialog.findViewById(R.id.connect_wifi_name)).getText().toString());
         assertEquals("welcome1", ((TextView) dialog.findViewById(R.id.connect_wifi_password)).getText().toString());
 
+        // the SSID first, the password before the SSID, a last field without its ';'
+        for (String code : new String[]{"WIFI:S:Guest;T:WPA;P:welcome1;;", "WIFI:T:WPA;P:welcome1;S:Guest;;", "WIFI:T:WPA;S:Guest;P:welcome1"}) {
+            shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, code));
+            Dialog next = ShadowDialog.getLatestDialog();
+            assertTrue(code, next != dialog && next instanceof ConnectWiFiDialog);
+            assertEquals(code, "Guest", ((TextView) next.findViewById(R.id.connect_wifi_name)).getText().toString());
+            assertEquals(code, "welcome1", ((TextView) next.findViewById(R.id.connect_wifi_password)).getText().toString());
+            dialog = next;
+        }
+
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "hello"));
         assertEquals("请扫描正确的 WiFi 二维码", ShadowToast.getTextOfLatestToast());
     }
