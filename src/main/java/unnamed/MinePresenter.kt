@@ -150,17 +150,17 @@ class MinePresenter(val iMineView: IMineView) {
                 module.moduleListBean = item
                 moduleList.add(module)
                 // When ads are closed, only the user header is shown and the server's module list
-                // is ignored.
+                // is ignored. Otherwise the header and the server's rows are shown once, all built.
                 if (CommonSettingConfig.getInstance().isCloseAD) {
                     UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
-                } else if (mineBean.moduleList != null) {
+                } else {
 
-                    for (bean in mineBean.moduleList) {
+                    for (bean in mineBean.moduleList.orEmpty()) {
                         val module = MineModule()
                         module.moduleListBean = bean
                         moduleList.add(module)
-                        UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
                     }
+                    UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
                 }
             }
         }, Response.ErrorListener {

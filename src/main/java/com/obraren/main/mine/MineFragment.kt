@@ -40,7 +40,7 @@ class MineFragment : LazyAndroidXFragment(), IMineView {
     private val minePresenter: MinePresenter = MinePresenter(this)
     private val SCAN_REQUEST_CODE: Int = 4
     private val WIFI_NAME = "WIFI"
-    private val WIFI_SSID: String = ";S:"
+    private val WIFI_SSID: String = "S:"
     private val WIFI_PWD: String = ";P:"
     /**
      * State 6 routes this bean to the version branch of jumpOtherFunction; it is only read from
@@ -94,11 +94,14 @@ class MineFragment : LazyAndroidXFragment(), IMineView {
             jumpOtherFunction(moduleListBean)
         }
 
-        // Any emission opens AppInfoActivity; the emitted value is not read.
-        minePresenter.liveVersion.observe(this) {
-            startActivity(
-                Intent(requireContext(), AppInfoActivity::class.java)
-            )
+        // Any emission opens AppInfoActivity; the emitted value is not read. It is observed once
+        // for the fragment's life, so a recreated view neither adds an observer nor replays it.
+        if (!minePresenter.liveVersion.hasObservers()) {
+            minePresenter.liveVersion.observe(this) {
+                startActivity(
+                    Intent(requireContext(), AppInfoActivity::class.java)
+                )
+            }
         }
 
         mineAdapter?.setOnItemChildClickListener { adapter, view, position ->
@@ -158,16 +161,17 @@ class MineFragment : LazyAndroidXFragment(), IMineView {
                         .cancelAccount(object : Response.Listener<JSONObject> {
                             override fun onResponse(response: JSONObject?) {
                                 // Both callbacks post their toast through UiThread2 before
-                                // touching the UI.
+                                // touching the UI. The user may have left the fragment by then,
+                                // and a missing context shows the toast on the app's.
                                 UiThread2.runInUIThread {
-                                    ToastUtils.showSingleToast(requireContext(), "注销成功")
+                                    ToastUtils.showSingleToast(context, "注销成功")
                                 }
 
                             }
                         }, object : Response.ErrorListener {
                             override fun onErrorResponse(error: VolleyError) {
                                 UiThread2.runInUIThread {
-                                    ToastUtils.showSingleToast(requireContext(), error.message)
+                                    ToastUtils.showSingleToast(context, error.message)
                                 }
                             }
                         })
@@ -219,15 +223,12 @@ class MineFragment : LazyAndroidXFragment(), IMineView {
         }
 
         val wifiConfig = WifiConfig()
-        // Example: for "WIFI:T:WPA;S:home;P:1234;;" the SSID runs from just after "S:" (index 13)
-        // up to ";P" (index 17), giving "home".
-        wifiConfig.SSID = contents.substring(2 + contents.indexOf("S:"), contents.indexOf(";P"))
-        // The password starts 3 characters after ";P:" and ends at the first ';' after that, so
-        // "…;P:1234;;" gives "1234".
-        wifiConfig.password = contents.substring(
-            contents.indexOf(WIFI_PWD) + 3,
-            contents.indexOf(";", contents.indexOf(WIFI_PWD) + 3)
-        )
+        // The fields may come in any order. Example: for "WIFI:T:WPA;S:home;P:1234;;" the SSID
+        // runs from just after "S:" up to the next ';', giving "home".
+        wifiConfig.SSID = contents.substringAfter("S:").substringBefore(";")
+        // The password starts after ";P:" and ends at the next ';' or at the end of the code, so
+        // "…;P:1234;;" and "…;P:1234" both give "1234".
+        wifiConfig.password = contents.substringAfter(WIFI_PWD).substringBefore(";")
 
         context?.apply {
             ConnectWiFiDialog(

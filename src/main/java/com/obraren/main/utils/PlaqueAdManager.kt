@@ -249,10 +249,10 @@ object PlaqueAdManager {
             }
 
             override fun onSuccess(mSwitchBean: LiveState) {
-                // Only ever sets the switch to true. Any other response leaves the stored value,
-                // and the config is fetched only when open.
+                // The stored switch follows each response, so a switch closed on the server is
+                // closed here too. The config is fetched only when open.
+                MMKVManager.getDefault().putBoolean("PLAQUE_AD_SWITCH", openFlag == mSwitchBean.appTableScreen)
                 if (openFlag == mSwitchBean.appTableScreen) {
-                    MMKVManager.getDefault().putBoolean("PLAQUE_AD_SWITCH", true)
                     requestAdConfig()
                 }
             }

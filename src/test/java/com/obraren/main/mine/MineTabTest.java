@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,6 +130,13 @@ public class MineTabTest extends AppProcess {
         DefaultPreferences.writeDefault("IS_NATURAL_CHANNEL", false, "Boolean");
         click(4);
         runMainThreadUntil(() -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the answer still shows when the user has left the tab before it came
+        int shown = ShadowToast.shownToastCount();
+        click(4);
+        ((LinearLayout) mine.requireActivity().findViewById(R.id.main_tab_bar)).getChildAt(0).performClick();
+        assertTrue(mine.isDetached() || !mine.isAdded());
+        runMainThreadUntil(() -> ShadowToast.shownToastCount() > shown && "注销成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -142,6 +150,16 @@ public class MineTabTest extends AppProcess {
         dialog.findViewById(R.id.connect_wifi_confirm).performClick();
         WifiManager wifi = (WifiManager) app.getSystemService(Application.WIFI_SERVICE);
         assertEquals("\"home\"", wifi.getConfiguredNetworks().get(0).SSID);
+
+        // the SSID first, the password before the SSID, a last field without its ';'
+        for (String code : new String[]{"WIFI:S:home;T:WPA;P:1234;;", "WIFI:T:WPA;P:1234;S:home;;", "WIFI:T:WPA;S:home;P:1234"}) {
+            mine.onActivityResult(49374, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, code));
+            Dialog next = ShadowDialog.getLatestDialog();
+            assertTrue(code, next != dialog && next instanceof ConnectWiFiDialog);
+            assertEquals(code, "home", ((TextView) next.findViewById(R.id.connect_wifi_name)).getText().toString());
+            assertEquals(code, "1234", ((EditText) next.findViewById(R.id.connect_wifi_password)).getText().toString());
+            dialog = next;
+        }
 
         mine.onActivityResult(49374, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "https://example.com"));
         assertEquals("请扫描正确的 WiFi 二维码", ShadowToast.getTextOfLatestToast());
