@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.obraren.business.utils.AppContext;
 import com.obraren.business.wifi.state.IWiFiState;
-import com.thanosfisherman.wifiutils.u1859;
+import com.thanosfisherman.wifiutils.WifiStateUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -74,7 +74,7 @@ public class WiFiController {
             networks.add(new WifiScanResult(result.SSID, result.BSSID, result.capabilities, result.level));
         }
         if (networks.isEmpty()) return new WiFiScanEvent(IWiFiState.OPEN_WIFI_WITHOUT_WIFI_INFO, networks);
-        IWiFiState state = u1859.isLinkWifi(context) ? IWiFiState.OPEN_WIFI_WITH_LINK : IWiFiState.OPEN_WIFI_WITHOUT_LINK;
+        IWiFiState state = WifiStateUtils.isLinkWifi(context) ? IWiFiState.OPEN_WIFI_WITH_LINK : IWiFiState.OPEN_WIFI_WITHOUT_LINK;
         return new WiFiScanEvent(state, networks);
     }
 }

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.SystemClock
 import com.obraren.business.utils.AppContext
-import com.thanosfisherman.wifiutils.u1859
+import com.thanosfisherman.wifiutils.WifiStateUtils
 
 /** The user's Wi-Fi: how long the device has been on Wi-Fi since the app started counting. */
 class WiFiManagement private constructor() {
@@ -29,7 +29,7 @@ class WiFiManagement private constructor() {
 
     private fun onConnectivityChanged(context: Context) {
         val now = SystemClock.elapsedRealtime()
-        if (u1859.isLinkWifi(context)) {
+        if (WifiStateUtils.isLinkWifi(context)) {
             if (linkedSince == 0L) linkedSince = now
         } else if (linkedSince != 0L) {
             wifiUseMillis += now - linkedSince

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.thanosfisherman.wifiutils.u1859;
+import com.thanosfisherman.wifiutils.WifiStateUtils;
 
 /** Safety check: the Wi-Fi network that the device is on. */
 @Route(path = "/wifi/SafetyDetectActivity")
@@ -16,7 +16,7 @@ public class SafetyDetectActivity extends Activity {
         super.onCreate(savedInstanceState);
         setTitle("安全检测");
         TextView result = new TextView(this);
-        result.setText(u1859.isLinkWifi(this) ? "当前 WiFi: " + u1859.getConnectWifiSsid(this) : "未连接 WiFi");
+        result.setText(WifiStateUtils.isLinkWifi(this) ? "当前 WiFi: " + WifiStateUtils.getConnectWifiSsid(this) : "未连接 WiFi");
         setContentView(result);
     }
 }

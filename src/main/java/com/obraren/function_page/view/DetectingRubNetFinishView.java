@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.thanosfisherman.wifiutils.u1859;
+import com.thanosfisherman.wifiutils.WifiStateUtils;
 import com.obraren.function_page.R;
 
 /**
@@ -67,7 +67,7 @@ public class DetectingRubNetFinishView extends ConstraintLayout {
                 initView();
                 isInit = true;
             }
-            mWiFiName.setText(u1859.getConnectWifiSsid(getContext()));
+            mWiFiName.setText(WifiStateUtils.getConnectWifiSsid(getContext()));
             // Each showing schedules the callback 5000 ms later, in place of one still pending;
             // hiding or detaching the view cancels it. The listener is read when the callback
             // fires, so it can be registered after the view is shown.

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.quavafen.receiver.PhoneReceiver;
-import com.thanosfisherman.wifiutils.u1859;
+import com.thanosfisherman.wifiutils.WifiStateUtils;
 import com.obraren.base.utils.CacheUtils;
 import com.obraren.business.crashreport.CrashReporter;
 import com.obraren.business.pullback.PullbackManager;
@@ -173,13 +173,13 @@ public class MainProcessInitializer extends SubProcessInitializer {
 
 
         // A separate receiver instance handles the link action. Its broadcast goes out only when
-        // DISCONNECT_REMIND is true and u1859 reports no Wi-Fi link.
+        // DISCONNECT_REMIND is true and WifiStateUtils reports no Wi-Fi link.
         if (ProductConfig.NEED_LINK_NOTIFICATION) {
             NotificationBroadcastReceiver notificationBroadcastReceiver = new NotificationBroadcastReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction("com.obraren.link.wifi.action");
             application.registerReceiver(notificationBroadcastReceiver, filter);
-            if (MmkvHelper.getDefault().getBoolean("DISCONNECT_REMIND") && (!u1859.isLinkWifi(AppContext.getApplicationContext()))) {
+            if (MmkvHelper.getDefault().getBoolean("DISCONNECT_REMIND") && (!WifiStateUtils.isLinkWifi(AppContext.getApplicationContext()))) {
                 Intent intent = new Intent("com.obraren.link.wifi.action");
                 application.sendBroadcast(intent);
             }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.thanosfisherman.wifiutils.u1859
+import com.thanosfisherman.wifiutils.WifiStateUtils
 import com.obraren.base.utils.AppInfoUtils
 import com.obraren.base.view.textview.MediumTextView
 import com.obraren.business.fragment.LazyAndroidXFragment
@@ -70,9 +70,9 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateCallback {
             WiFiController.getDefault().init(this)
             // Sets the initial header from the system's current Wi-Fi state, before any scan event
             // arrives.
-            if (!u1859.isWifiEnable(this)) {
+            if (!WifiStateUtils.isWifiEnable(this)) {
                 refreshWiFiState(IWiFiState.NO_OPEN_WIFI)
-            } else if (u1859.isLinkWifi(this)) {
+            } else if (WifiStateUtils.isLinkWifi(this)) {
                 refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK)
             } else {
                 refreshWiFiState(IWiFiState.OPEN_WIFI_WITHOUT_LINK)
@@ -129,7 +129,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateCallback {
         showBottomState(wiFiState)
         // The broadcast is sent only when the disconnect reminder setting is on and no network is
         // linked.
-        if (SettingsPreference.getDefault().getBoolean("DISCONNECT_REMIND") && !u1859.isLinkWifi(AppUtils.getApplicationContext())) {
+        if (SettingsPreference.getDefault().getBoolean("DISCONNECT_REMIND") && !WifiStateUtils.isLinkWifi(AppUtils.getApplicationContext())) {
             context?.sendBroadcast(Intent("com.obraren.link.wifi.action"))
         }
     }
@@ -212,7 +212,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateCallback {
         // Redraws when the state changes, or when the shown SSID (trimmed of spaces and control
         // characters) differs from the connected one, so switching networks within the same state
         // still updates the header.
-        if (wiFiState != currentState || requireView().findViewById<TextView>(R.id.tv_wifi_ssid).text.toString().trim { it <= ' ' } != u1859.getConnectWifiSsid(context)) {
+        if (wiFiState != currentState || requireView().findViewById<TextView>(R.id.tv_wifi_ssid).text.toString().trim { it <= ' ' } != WifiStateUtils.getConnectWifiSsid(context)) {
             currentState = wiFiState
             // Hiding the timer here makes the next setTimerLayout call restart it from zero.
             requireView().findViewById<Chronometer>(R.id.ch_link_time).visibility = View.INVISIBLE
@@ -247,10 +247,10 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateCallback {
             requireView().findViewById<ImageView>(R.id.iv_wifi_state)
                 .setImageResource(stateImage)
 
-            if (u1859.isLinkWifi(context)) {
+            if (WifiStateUtils.isLinkWifi(context)) {
                 requireView().findViewById<TextView>(R.id.tv_wifi_ssid).apply {
                     visibility = View.VISIBLE
-                    text = u1859.getConnectWifiSsid(context)
+                    text = WifiStateUtils.getConnectWifiSsid(context)
                 }
             } else {
                 requireView().findViewById<TextView>(R.id.tv_wifi_ssid).visibility = View.GONE
@@ -266,7 +266,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateCallback {
             stringCastBoolean(preference.getString("WEB_KEY_VALUE-SWITCH_WIFI_COUNT_DOWN", ""))
         // The timer restarts only when it is hidden. If it is already visible, it keeps counting
         // from its old base across resumes.
-        if (openDisconnectCountDown && u1859.isLinkWifi(context) && requireView().findViewById<Chronometer>(
+        if (openDisconnectCountDown && WifiStateUtils.isLinkWifi(context) && requireView().findViewById<Chronometer>(
                 R.id.ch_link_time
             ).visibility == View.INVISIBLE
         ) {
@@ -275,7 +275,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateCallback {
                 base = SystemClock.elapsedRealtime()
             }
             requireView().findViewById<Chronometer>(R.id.ch_link_time).start()
-        } else if (openDisconnectCountDown && u1859.isLinkWifi(context)) {
+        } else if (openDisconnectCountDown && WifiStateUtils.isLinkWifi(context)) {
             requireView().findViewById<Chronometer>(R.id.ch_link_time).visibility = View.VISIBLE
         } else {
             // Resetting the base means the next start counts from 00:00 rather than from the old

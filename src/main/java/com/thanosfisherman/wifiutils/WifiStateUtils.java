@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 /** Wi-Fi state helpers. */
-public class u1859 {
+public class WifiStateUtils {
 
     /** Whether the device is connected to a Wi-Fi network. */
     public static boolean isLinkWifi(Context context) {
