@@ -24,7 +24,7 @@ object NetApi {
     fun reqApplyPullback(response: IResponse<PullbackConfig> ) {
         val url = "tool-appbase-service/api/config/productConfig"
         // Type 2 makes this a POST. The product name is sent as the string "29000", not a number.
-        NetManager.instance.getIRequestMethod(2, url).addParam("productName", "29000").execute(ResponseParser(), NetManagerResponse10(NetManager.instance, response, url))
+        NetManager.instance.getIRequestMethod(2, url).addParam("productName", "29000").execute(ResponseParser(), PullbackConfigResponse(NetManager.instance, response, url))
     }
 
     /**
@@ -36,7 +36,7 @@ object NetApi {
         val url = "tool-flow-service/api/wifi/queryConnectWifiInfo"
         // The phead JSON is rebuilt from the application context on every call. Because of the
         // wrapper, an empty list arrives as onFailure, not as an empty success.
-        NetManager.instance.getIRequestMethod(2, url).addParam("phead", AdPheadHelper.getAdPheadJson(AppContext.getApplicationContext())).execute(ResponseParser(), NetManagerResponse2(NetManager.instance, response, url))
+        NetManager.instance.getIRequestMethod(2, url).addParam("phead", AdPheadHelper.getAdPheadJson(AppContext.getApplicationContext())).execute(ResponseParser(), FreeWiFiListResponse(NetManager.instance, response, url))
     }
 
     /**
@@ -47,7 +47,7 @@ object NetApi {
     fun reqGroupInfo(response: IResponse<List<GroupInfo>>) {
         val url = "tool-ab-service/api/abTest/getListGroupingConfig"
         // This is the only GET request here (type 1), and it sends no parameters.
-        NetManager.instance.getIRequestMethod(1, url).execute(ResponseParser(), NetManagerResponse3(NetManager.instance, response, url))
+        NetManager.instance.getIRequestMethod(1, url).execute(ResponseParser(), GroupInfoResponse(NetManager.instance, response, url))
     }
 
     /**
@@ -58,7 +58,7 @@ object NetApi {
     fun reqModuleTab(response: IResponse<ArrayList<ModuleTab>>) {
         val url = "tool-appbase-service/api/tab"
         // Because of the wrapper, no tabs is reported through onFailure with code 400.
-        NetManager.instance.getIRequestMethod(2, url).execute(ResponseParser(), NetManagerResponse4(NetManager.instance, response, url))
+        NetManager.instance.getIRequestMethod(2, url).execute(ResponseParser(), ModuleTabResponse(NetManager.instance, response, url))
     }
 
     /**
@@ -72,7 +72,7 @@ object NetApi {
         NetManager.instance.getIRequestMethod(2, url).addParam("pageNum", mRequestBean.pageNum)
             .addParam("pageSize", mRequestBean.pageSize)
             .addParam("type", mRequestBean.type)
-            .execute(ResponseParser(), NetManagerResponse6(NetManager.instance, response, url) )
+            .execute(ResponseParser(), ScenicSpotInfoResponse(NetManager.instance, response, url) )
     }
 
     /**
@@ -82,7 +82,7 @@ object NetApi {
     @JvmStatic
     fun reqWiFiSwitch(response: IResponse<LiveState>) {
         val url = "tool-flow-service/api/wifi/queryWifiSwitch"
-        NetManager.instance.getIRequestMethod(2, url).execute(ResponseParser(), NetManagerResponse8(NetManager.instance, response, url) )
+        NetManager.instance.getIRequestMethod(2, url).execute(ResponseParser(), WiFiSwitchResponse(NetManager.instance, response, url) )
     }
 
     /**
@@ -92,7 +92,7 @@ object NetApi {
     @JvmStatic
     fun reqWifiCommonConfig(response: IResponse<LiveEvent>) {
         val url = "tool-flow-service/api/wifi/queryWifiCommonConfig"
-        NetManager.instance.getIRequestMethod(2, url).addParam("phead", AdPheadHelper.getAdPheadJson(AppContext.getApplicationContext())).execute(ResponseParser(), NetManagerResponse9(NetManager.instance, response, url))
+        NetManager.instance.getIRequestMethod(2, url).addParam("phead", AdPheadHelper.getAdPheadJson(AppContext.getApplicationContext())).execute(ResponseParser(), WifiCommonConfigResponse(NetManager.instance, response, url))
     }
 
     /**
@@ -106,7 +106,7 @@ object NetApi {
         // iconUrl becomes headImg.
         NetManager.instance.getIRequestMethod(2, url).addParam("wxopenid", mWeixinLoginBean.openid)
             .addParam("nickname", mWeixinLoginBean.name)
-            .addParam("headImg", mWeixinLoginBean.iconUrl).execute(ResponseParser(), NetManagerResponse11(NetManager.instance, response, url))
+            .addParam("headImg", mWeixinLoginBean.iconUrl).execute(ResponseParser(), BindWechatResponse(NetManager.instance, response, url))
     }
 
 }

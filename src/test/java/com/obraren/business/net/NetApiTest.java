@@ -127,13 +127,13 @@ public class NetApiTest {
         String url = "tool-appbase-service/api/tab";
         Result<ArrayList<ModuleTab>> empty = new Result<>();
         new ResponseParser().parse(new JSONObject("{\"code\":200,\"data\":[]}"),
-                new NetManagerResponse4<>(NetManager.Companion.getInstance(), empty, url));
+                new ModuleTabResponse<>(NetManager.Companion.getInstance(), empty, url));
         assertEquals("400", empty.code);
         assertNull(empty.data);
 
         Result<ArrayList<ModuleTab>> refused = new Result<>();
         new ResponseParser().parse(new JSONObject("{\"code\":500,\"msg\":\"busy\"}"),
-                new NetManagerResponse4<>(NetManager.Companion.getInstance(), refused, url));
+                new ModuleTabResponse<>(NetManager.Companion.getInstance(), refused, url));
         assertEquals("500", refused.code);
     }
 

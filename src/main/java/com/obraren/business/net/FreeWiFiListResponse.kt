@@ -3,10 +3,9 @@ package com.obraren.business.net
 import com.obraren.tool.network.response.IResponse
 
 /**
- * Used by reqApplyPullback. A null or all-null config reaches onFailure with code 400, never
- * onSuccess.
+ * Used by reqFreeWiFiList. An empty WiFi list reaches onFailure with code 400, not onSuccess.
  */
-class NetManagerResponse10<T : com.obraren.business.pullback.PullbackConfig?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class FreeWiFiListResponse<T : ArrayList<com.obraren.business.bean.FreeWiFiInfoBean>?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

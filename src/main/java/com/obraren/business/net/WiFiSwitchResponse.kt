@@ -6,7 +6,7 @@ import com.obraren.tool.network.response.IResponse
  * Used by reqWiFiSwitch. A null or all-null switch state reaches onFailure with code 400, not
  * onSuccess.
  */
-class NetManagerResponse8<T : unnamed.LiveState?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class WiFiSwitchResponse<T : unnamed.LiveState?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

@@ -3,10 +3,9 @@ package com.obraren.business.net
 import com.obraren.tool.network.response.IResponse
 
 /**
- * Used by reqWifiCommonConfig. A null or all-null config reaches onFailure with code 400, not
- * onSuccess.
+ * Used by reqGroupInfo. An empty group list reaches onFailure with code 400, not onSuccess.
  */
-class NetManagerResponse9<T : unnamed.LiveEvent?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class GroupInfoResponse<T : List<unnamed.GroupInfo>?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {
@@ -17,5 +16,4 @@ class NetManagerResponse9<T : unnamed.LiveEvent?>(private val manager: NetManage
     override fun onFailure(code: String?, msg: String?) {
         response.onFailure(code, msg)
     }
-
 }

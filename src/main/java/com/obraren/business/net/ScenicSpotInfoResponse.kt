@@ -3,9 +3,10 @@ package com.obraren.business.net
 import com.obraren.tool.network.response.IResponse
 
 /**
- * Used by reqModuleTab. An empty tab list reaches onFailure with code 400, not onSuccess.
+ * Used by reqScenicSpotInfo. A null or all-null page reaches onFailure with code 400, not
+ * onSuccess.
  */
-class NetManagerResponse4<T : ArrayList<unnamed.ModuleTab>?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class ScenicSpotInfoResponse<T : com.obraren.business.bean.ScenicSpotRespBean?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

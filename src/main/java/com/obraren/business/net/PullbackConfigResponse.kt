@@ -3,10 +3,10 @@ package com.obraren.business.net
 import com.obraren.tool.network.response.IResponse
 
 /**
- * Used by reqWithdrawToolBindWechat. A null or all-null result reaches onFailure with code 400,
- * not onSuccess.
+ * Used by reqApplyPullback. A null or all-null config reaches onFailure with code 400, never
+ * onSuccess.
  */
-class NetManagerResponse11<T : unnamed.WeixinLoginBean?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class PullbackConfigResponse<T : com.obraren.business.pullback.PullbackConfig?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

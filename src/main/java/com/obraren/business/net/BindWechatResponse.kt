@@ -3,9 +3,10 @@ package com.obraren.business.net
 import com.obraren.tool.network.response.IResponse
 
 /**
- * Used by reqGroupInfo. An empty group list reaches onFailure with code 400, not onSuccess.
+ * Used by reqWithdrawToolBindWechat. A null or all-null result reaches onFailure with code 400,
+ * not onSuccess.
  */
-class NetManagerResponse3<T : List<unnamed.GroupInfo>?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class BindWechatResponse<T : unnamed.WeixinLoginBean?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {

@@ -3,9 +3,10 @@ package com.obraren.business.net
 import com.obraren.tool.network.response.IResponse
 
 /**
- * Used by reqFreeWiFiList. An empty WiFi list reaches onFailure with code 400, not onSuccess.
+ * Used by reqWifiCommonConfig. A null or all-null config reaches onFailure with code 400, not
+ * onSuccess.
  */
-class NetManagerResponse2<T : ArrayList<com.obraren.business.bean.FreeWiFiInfoBean>?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
+class WifiCommonConfigResponse<T : unnamed.LiveEvent?>(private val manager: NetManager, private val response: IResponse<T>, private val mUrl: String) : IResponse<T> {
 
     override fun onSuccess(responseData: T) {
         if(manager.handlerNullResp(responseData, response, mUrl)) {
@@ -16,4 +17,5 @@ class NetManagerResponse2<T : ArrayList<com.obraren.business.bean.FreeWiFiInfoBe
     override fun onFailure(code: String?, msg: String?) {
         response.onFailure(code, msg)
     }
+
 }
