@@ -5,7 +5,7 @@ import android.app.Application;
 import com.blankj.utilcode.util.MetaDataUtils;
 import com.obraren.business.router.app.AppConfigProvider;
 import com.obraren.vipgift.BuildConfig;
-import com.obraren.vipgift.application.AppInitializer2;
+import com.obraren.vipgift.application.InitializationOnAgreePrivacy;
 
 /**
  * Supplies app-wide settings to the router layer from three sources. BuildConfig flags are fixed
@@ -167,13 +167,14 @@ public class RouterConfigProvider implements AppConfigProvider {
     @Override
     public void initializationOnAgreePrivacyCheckInit() {
         // The initializer is always called with the flag fixed to true from this entry point.
-        AppInitializer2.checkInit(true);
+        InitializationOnAgreePrivacy.checkInit(true);
     }
 
     @Override
     public boolean initializationOnAgreePrivacyIsHasInitAdSDK() {
-        // This only queries AppInitializer2's state and never triggers initialization itself.
-        return AppInitializer2.isHasInitAdSDK();
+        // This only queries InitializationOnAgreePrivacy's state and never triggers initialization
+        // itself.
+        return InitializationOnAgreePrivacy.isHasInitAdSDK();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.obraren.business.utils.AppContext;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 
 /** The start that waits for the user's agreement to the privacy policy: the ad SDK's init. */
-public class AppInitializer2 {
+public class InitializationOnAgreePrivacy {
 
     private static boolean hasInitAdSDK;
 
