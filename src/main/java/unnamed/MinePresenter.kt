@@ -152,7 +152,7 @@ class MinePresenter(val iMineView: IMineView) {
                 // When ads are closed, only the user header is shown and the server's module list
                 // is ignored. Otherwise the header and the server's rows are shown once, all built.
                 if (CommonSettingConfig.getInstance().isCloseAD) {
-                    UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
+                    UiThread.runInUIThread { iMineView.showMineBeanData(moduleList) }
                 } else {
 
                     for (bean in mineBean.moduleList.orEmpty()) {
@@ -160,11 +160,11 @@ class MinePresenter(val iMineView: IMineView) {
                         module.moduleListBean = bean
                         moduleList.add(module)
                     }
-                    UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
+                    UiThread.runInUIThread { iMineView.showMineBeanData(moduleList) }
                 }
             }
         }, Response.ErrorListener {
-            UiThread2.runInUIThread {
+            UiThread.runInUIThread {
                 // On failure, product 29021 still gets its local rows, just without the login
                 // header. Every other product is handed null.
                 when (ProductConfig.PRODUCT_ID) {
@@ -189,12 +189,12 @@ class MinePresenter(val iMineView: IMineView) {
         val module2 = MineModule()
         module2.moduleListBean = getStyleSecondLink()
         moduleList.add(module2)
-        UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
+        UiThread.runInUIThread { iMineView.showMineBeanData(moduleList) }
     }
 
     /**
      * Unlike the other layouts, this one calls the view directly on the caller's thread instead of
-     * going through UiThread2.
+     * going through UiThread.
      */
     private fun showAppNameOnly() {
         val moduleList = ArrayList<MineModule>()
@@ -217,7 +217,7 @@ class MinePresenter(val iMineView: IMineView) {
             module.moduleListBean = createAppNameHeader(mineBean)
             moduleList.add(module)
         }
-        UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
+        UiThread.runInUIThread { iMineView.showMineBeanData(moduleList) }
     }
 
     private fun createAppNameHeader(mineBean: MineBean): MineBean.ModuleListBean {
@@ -244,7 +244,7 @@ class MinePresenter(val iMineView: IMineView) {
             moduleList.add(module)
         }
 
-        UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
+        UiThread.runInUIThread { iMineView.showMineBeanData(moduleList) }
     }
 
     private fun createStyle11Header(mineBean: MineBean): MineBean.ModuleListBean {
@@ -293,7 +293,7 @@ class MinePresenter(val iMineView: IMineView) {
         logoutModule.moduleListBean = createLogoutItem()
         moduleList.add(logoutModule)
 
-        UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
+        UiThread.runInUIThread { iMineView.showMineBeanData(moduleList) }
     }
 
 
@@ -305,7 +305,7 @@ class MinePresenter(val iMineView: IMineView) {
             module.moduleListBean = createAppInfoItem(mineBean)
             moduleList.add(module)
         }
-        UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
+        UiThread.runInUIThread { iMineView.showMineBeanData(moduleList) }
     }
 
     private fun createAppInfoItem(mineBean: MineBean): MineBean.ModuleListBean {
@@ -407,7 +407,7 @@ class MinePresenter(val iMineView: IMineView) {
         logoutModule.moduleListBean = createLogoutItem()
         moduleList.add(logoutModule)
 
-        UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
+        UiThread.runInUIThread { iMineView.showMineBeanData(moduleList) }
     }
 
 
@@ -452,7 +452,7 @@ class MinePresenter(val iMineView: IMineView) {
         logoutModule.moduleListBean = createLogoutItem()
         moduleList.add(logoutModule)
 
-        UiThread2.runInUIThread { iMineView.showMineBeanData(moduleList) }
+        UiThread.runInUIThread { iMineView.showMineBeanData(moduleList) }
     }
 
     private fun createStyle15Header(mineBean: MineBean): MineBean.ModuleListBean {

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.UiThread2;
+import unnamed.UiThread;
 import unnamed.WifiScanResult;
 
 /**
@@ -41,7 +41,7 @@ public class WiFiController {
     /** Starts a new scan and reports what it finds. */
     public void scanWiFi() {
         EventBus.getDefault().post(new WiFiScanStartEvent());
-        UiThread2.execute(() -> {
+        UiThread.execute(() -> {
             WifiManager wifiManager = wifiManager();
             if (wifiManager.isWifiEnabled()) wifiManager.startScan();
             EventBus.getDefault().post(currentState());
@@ -50,7 +50,7 @@ public class WiFiController {
 
     /** Reports the state and the networks of the last scan, without a new one. */
     public void requestWiFiIndex() {
-        UiThread2.execute(() -> EventBus.getDefault().post(currentState()));
+        UiThread.execute(() -> EventBus.getDefault().post(currentState()));
     }
 
     private WifiManager wifiManager() {

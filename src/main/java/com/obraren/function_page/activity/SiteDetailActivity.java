@@ -17,7 +17,7 @@ import com.obraren.tool.network.response.IResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.UiThread2;
+import unnamed.UiThread;
 
 /** The server's scenic sites of the type it is handed (foreign, inland, vr); a row opens its page. */
 @Route(path = "/site/SiteDetailActivity")
@@ -48,7 +48,7 @@ public class SiteDetailActivity extends Activity {
         NetApi.reqScenicSpotInfo(new IResponse<ScenicSpotRespBean>() {
             @Override
             public void onSuccess(ScenicSpotRespBean response) {
-                UiThread2.runInUIThread(() -> {
+                UiThread.runInUIThread(() -> {
                     sites.addAll(response.getAtlasConfigDtos());
                     adapter.notifyDataSetChanged();
                 });

@@ -5,7 +5,7 @@ import com.obraren.business.bean.FreeWiFiInfoBean
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tool.utils.CollectionUtils
 import com.obraren.tool.utils.LogUtils2
-import unnamed.UiThread2
+import unnamed.UiThread
 
 class FreeWiFiListCallback(private val fragment: VrMapFragment, private val location: LatLng) : IResponse<ArrayList<FreeWiFiInfoBean>> {
 
@@ -19,7 +19,7 @@ class FreeWiFiListCallback(private val fragment: VrMapFragment, private val loca
         if (CollectionUtils.isNotEmpty(response)) {
             // Tracking and marker drawing both run on the UI thread because they touch the map
             // view.
-            UiThread2.runInUIThread {
+            UiThread.runInUIThread {
                 fragment.uploadTrack("icon_title", "WiFi小图标", "IconShow")
                 fragment.drawFreeWifiMaker(location, response)
             }

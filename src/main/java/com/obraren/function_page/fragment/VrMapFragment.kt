@@ -85,7 +85,7 @@ import unnamed.ProcessConfig
 import unnamed.RefreshLayout
 import unnamed.SiteConfig
 import unnamed.SlideTopListener
-import unnamed.UiThread2
+import unnamed.UiThread
 
 @Route(path = "/wifi/VrMapFragment")
 class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
@@ -676,7 +676,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 if (!CollectionUtils.isNotEmpty(response.atlasConfigDtos)) return
                 // The callback may arrive off the main thread. The list and views are changed only
                 // inside this posted runnable.
-                UiThread2.runInUIThread(object : Runnable {
+                UiThread.runInUIThread(object : Runnable {
                     override fun run() {
                         mSiteList.addAll(response.atlasConfigDtos)
                         mSiteAdapter?.notifyDataSetChanged()
@@ -700,7 +700,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
             override fun onSuccess(response: ScenicSpotRespBean) {
                 if (!CollectionUtils.isNotEmpty(response.atlasConfigDtos)) return
-                UiThread2.runInUIThread(object : Runnable {
+                UiThread.runInUIThread(object : Runnable {
                     override fun run() {
                         setBannerStatus(response.atlasConfigDtos)
                     }

@@ -29,7 +29,7 @@ import unnamed.MinePresenter
 import unnamed.ProductConfig
 import unnamed.ScanResult
 import unnamed.ScanUtils
-import unnamed.UiThread2
+import unnamed.UiThread
 import unnamed.WifiConfig
 import unnamed.FeedbackRoutes
 
@@ -160,17 +160,17 @@ class MineFragment : LazyAndroidXFragment(), IMineView {
                     RouteServiceManager.getInstance().accountProvider
                         .cancelAccount(object : Response.Listener<JSONObject> {
                             override fun onResponse(response: JSONObject?) {
-                                // Both callbacks post their toast through UiThread2 before
+                                // Both callbacks post their toast through UiThread before
                                 // touching the UI. The user may have left the fragment by then,
                                 // and a missing context shows the toast on the app's.
-                                UiThread2.runInUIThread {
+                                UiThread.runInUIThread {
                                     ToastUtils.showSingleToast(context, "注销成功")
                                 }
 
                             }
                         }, object : Response.ErrorListener {
                             override fun onErrorResponse(error: VolleyError) {
-                                UiThread2.runInUIThread {
+                                UiThread.runInUIThread {
                                     ToastUtils.showSingleToast(context, error.message)
                                 }
                             }

@@ -36,7 +36,7 @@ import unnamed.ProductConfig;
 import unnamed.SecondEventBusIndex;
 import unnamed.ServiceModule;
 import unnamed.StartupModule;
-import unnamed.UiThread2;
+import unnamed.UiThread;
 import unnamed.UserAgentHelper;
 
 /**
@@ -71,9 +71,9 @@ public class MainProcessInitializer extends SubProcessInitializer {
         //记录wifi用户使用时长
         WiFiManagement.Companion.getInstance().startStatisticsWiFiUserTime();
 
-        // DefaultPreferences.init is handed to UiThread2 instead of running inline.
+        // DefaultPreferences.init is handed to UiThread instead of running inline.
         // checkOldUserInfo has already read DefaultPreferences before this point.
-        UiThread2.execute(new Runnable() {
+        UiThread.execute(new Runnable() {
             @Override
             public void run() {
                 DefaultPreferences.init();

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** Runs work off the main thread, one task after another, or on the main (UI) thread. */
-public class UiThread2 {
+public class UiThread {
 
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
 
