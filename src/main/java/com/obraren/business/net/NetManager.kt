@@ -3,7 +3,7 @@ package com.obraren.business.net
 import com.obraren.tool.network.NetParams
 import com.obraren.tool.network.Network
 import com.obraren.tool.network.response.IResponse
-import com.obraren.tool.utils.LogUtils2
+import com.obraren.tool.utils.LogUtils
 import com.obraren.tool.utils.ObjectUtils
 import kotlin.LazyThreadSafetyMode
 import unnamed.IRequestMethod
@@ -50,13 +50,13 @@ class NetManager private constructor() {
     fun <T> handlerNullResp(responseData: T, response: IResponse<T>, mUrl: String): Boolean {
         if(responseData is MutableList<*>) {
             if(ObjectUtils.isEmpty(responseData)) {
-                LogUtils2.e("$mUrl 接口返回数据为 null，请检查")
+                LogUtils.e("$mUrl 接口返回数据为 null，请检查")
                 response.onFailure("400", "接口返回数据为 null，请检查")
                 return false
             }
         } else {
             if(responseData == null || ObjectUtils.isAllFieldNull(responseData)) {
-                LogUtils2.e("$mUrl 接口返回数据为 null，请检查")
+                LogUtils.e("$mUrl 接口返回数据为 null，请检查")
                 response.onFailure("400", "接口返回数据为 null，请检查")
                 return false
             }

@@ -4,13 +4,13 @@ import com.baidu.mapapi.model.LatLng
 import com.obraren.business.bean.FreeWiFiInfoBean
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tool.utils.CollectionUtils
-import com.obraren.tool.utils.LogUtils2
+import com.obraren.tool.utils.LogUtils
 import unnamed.UiThread
 
 class FreeWiFiListCallback(private val fragment: VrMapFragment, private val location: LatLng) : IResponse<ArrayList<FreeWiFiInfoBean>> {
 
     override fun onFailure(code: String?, msg: String?) {
-        LogUtils2.e("免费wifi列表请求失败")
+        LogUtils.e("免费wifi列表请求失败")
     }
 
     override fun onSuccess(response: ArrayList<FreeWiFiInfoBean>) {

@@ -75,7 +75,7 @@ import com.obraren.function_page.view.FreeWiFiBottomView
 import com.obraren.sceneadsdk.adcore.ad.listener.AdListenerAdapter
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tool.utils.CollectionUtils
-import com.obraren.tool.utils.LogUtils2
+import com.obraren.tool.utils.LogUtils
 import org.json.JSONObject
 import unnamed.AdManager
 import unnamed.CornerTransformation
@@ -670,7 +670,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
         val listCallback = object : IResponse<ScenicSpotRespBean> {
             override fun onFailure(code: String?, msg: String?) {
-                LogUtils2.e("景点列表请求失败")
+                LogUtils.e("景点列表请求失败")
             }
             override fun onSuccess(response: ScenicSpotRespBean) {
                 if (!CollectionUtils.isNotEmpty(response.atlasConfigDtos)) return
@@ -695,7 +695,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
         val bannerCallback = object : IResponse<ScenicSpotRespBean> {
             override fun onFailure(code: String?, msg: String?) {
-                LogUtils2.e("景点列表请求失败")
+                LogUtils.e("景点列表请求失败")
             }
 
             override fun onSuccess(response: ScenicSpotRespBean) {

@@ -20,7 +20,7 @@ import com.obraren.business.wifi.WiFiScanEvent
 import com.obraren.business.wifi.state.IWiFiState
 import com.obraren.function_page.R
 import com.obraren.function_page.view.state.WiFiInvalidStateView
-import com.obraren.tool.utils.LogUtils2
+import com.obraren.tool.utils.LogUtils
 
 import unnamed.ScanResultParser
 import unnamed.WifiConfig
@@ -42,10 +42,10 @@ class QuicklyLinkMainFragment : WiFiFakeMainFragment() {
             // Null contents means the scan gave no text; this is only logged and no dialog is
             // shown.
             if (it.contents == null) {
-                LogUtils2.e("扫码失败")
+                LogUtils.e("扫码失败")
             } else {
                 val scanStr = it.contents
-                LogUtils2.e(scanStr)
+                LogUtils.e(scanStr)
 
                 // All three markers must be present before the substring calls below, which rely
                 // on them to find their bounds.
