@@ -6,11 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 import com.obraren.base.utils.DebugUtils;
-
-import unnamed.LogFormatStrategy;
-import unnamed.LogPrinter;
-import unnamed.LogcatAdapter;
 
 /**
  * Runs in every non-main process, and as the first part of MainProcessInitializer.onCreate, so its
@@ -34,7 +33,7 @@ public class SubProcessInitializer extends AppInitializer {
         if (UMConfigure.getInitStatus()) {
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         }
-        LogFormatStrategy formatStrategy = LogFormatStrategy.newBuilder()
+        PrettyFormatStrategy formatStrategy = PrettyFormatStrategy.newBuilder()
                 .showThreadInfo(false)  // 隐藏线程信息
                 .methodCount(0)// 决定打印多少行（每一行代表一个方法）
                 .methodOffset(7)// 决定要隐藏的内部方法调用偏移量
@@ -42,7 +41,7 @@ public class SubProcessInitializer extends AppInitializer {
                 .build();
 
         // isLoggable always returns false, so this adapter never prints anything.
-        LogPrinter.addLogAdapter(new LogcatAdapter(formatStrategy) {
+        Logger.addLogAdapter(new AndroidLogAdapter(formatStrategy) {
             @Override
             public boolean isLoggable(int priority, @Nullable String tag) {
                 //true 打印Log, false 不打印
