@@ -9,14 +9,12 @@ import com.obraren.business.dialog.AnimationDialog
 import com.obraren.function_page.R
 import com.obraren.tool.utils.ClipboardUtils
 
-import unnamed.UnitCallback
-
 class FreeWiFiInfoDialog(
     context: Context,
     private val mWiFiName: String,
     private val mWiFiPwd: String,
-    private val mCopy: UnitCallback<Unit>,
-    private val mCancel: UnitCallback<Unit>
+    private val mCopy: () -> Unit,
+    private val mCancel: () -> Unit
 ) : AnimationDialog(context, R.style.customDialog) {
 
     override fun getLayoutResource(): Int {

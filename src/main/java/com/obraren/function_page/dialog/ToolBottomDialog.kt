@@ -7,13 +7,11 @@ import android.widget.TextView
 import com.obraren.business.dialog.AnimationDialog
 import com.obraren.function_page.R
 
-import unnamed.UnitCallback
-
 class ToolBottomDialog(
     context: Context,
-    private val scan: UnitCallback<Unit>,
-    private val temperature: UnitCallback<Unit>,
-    private val battery: UnitCallback<Unit>
+    private val scan: () -> Unit,
+    private val temperature: () -> Unit,
+    private val battery: () -> Unit
 ) : AnimationDialog(context, R.style.customDialog) {
 
     override fun getLayoutResource(): Int {
