@@ -325,71 +325,36 @@ public class OSUtilsEx {
                                                                 }
                                                             } else if (hasProperty(CLIENT_ID_BASE_PROP)) {
                                                                 values = getSystemProperty(CLIENT_ID_BASE_PROP);
-                                                                // Each clientidbase string first maps to an index,
-                                                                // then the index maps to a ROM. The two switches
-                                                                // must be changed together. An unknown string leaves
-                                                                // idx at -1, no case matches, and rom stays Other.
-                                                                byte idx = -1;
+                                                                // Each clientidbase string maps to a ROM. An unknown string
+                                                                // matches no case, and rom stays Other.
                                                                 switch (values) {
-                                                                    // These literals are the same strings as the
-                                                                    // *_CLIENT_ID constants above. A change to one must
-                                                                    // be mirrored in the other.
-                                                                    case "android-vivo":
-                                                                        idx = 2;
-                                                                        break;
-                                                                    case "android-xiaomi":
-                                                                        idx = 0;
-                                                                        break;
-                                                                    case "android-oppo":
-                                                                        idx = 1;
-                                                                        break;
-                                                                    case "android-samsung":
-                                                                        idx = 3;
-                                                                        break;
-                                                                    case "android-sonyericsson":
-                                                                        idx = 4;
-                                                                        break;
-                                                                    case "android-coolpad":
-                                                                        idx = 5;
-                                                                        break;
-                                                                    case "android-lenovo":
-                                                                        idx = 7;
-                                                                        break;
-                                                                    case "android-htc-rev":
-                                                                        idx = 6;
-                                                                        break;
-                                                                    case "android-gionee":
-                                                                        idx = 8;
-                                                                        break;
-                                                                }
-
-                                                                switch (idx) {
-                                                                    case 0:
-                                                                        rom = ROM.MIUI;
-                                                                        break;
-                                                                    case 1:
-                                                                        rom = ROM.ColorOS;
-                                                                        break;
-                                                                    case 2:
+                                                                    case VIVO_CLIENT_ID:
                                                                         rom = ROM.FuntouchOS;
                                                                         break;
-                                                                    case 3:
+                                                                    case XIAOMI_CLIENT_ID:
+                                                                        rom = ROM.MIUI;
+                                                                        break;
+                                                                    case OPPO_CLIENT_ID:
+                                                                        rom = ROM.ColorOS;
+                                                                        break;
+                                                                    case SAMSUNG_CLIENT_ID:
                                                                         rom = ROM.SamSung;
                                                                         break;
-                                                                    case 4:
+                                                                    case SONY_ERICSSON_CLIENT_ID:
                                                                         rom = ROM.Sony;
                                                                         break;
-                                                                    case 5:
+                                                                    case COOLPAD_CLIENT_ID:
                                                                         rom = ROM.YuLong;
                                                                         break;
-                                                                    case 6:
-                                                                        rom = ROM.Sense;
-                                                                        break;
-                                                                    case 7:
+                                                                    case LENOVO_CLIENT_ID:
                                                                         rom = ROM.Lenovo;
                                                                         break;
-                                                                    case 8:
+                                                                    case HTC_REV_CLIENT_ID:
+                                                                        rom = ROM.Sense;
+                                                                        break;
+                                                                    case GIONEE_CLIENT_ID:
                                                                         rom = ROM.AmigoOS;
+                                                                        break;
                                                                 }
                                                             }
                                                         } else {
@@ -575,7 +540,7 @@ public class OSUtilsEx {
             } else {
                 // The reflective read is tried only below API 28, because Android 9 began
                 // restricting calls to non-SDK interfaces such as android.os.SystemProperties.
-                return Build.VERSION.SDK_INT < 28 ? readSystemPropertyReflect(key) : value;
+                return Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? readSystemPropertyReflect(key) : value;
             }
         }
     }

@@ -35,7 +35,7 @@ public class BaseApplication extends MultiDexApplication {
     private void closeAndroidPDialog() {
         // Below API 28 (Android P) the hidden-API warning dialog does not exist, so there is
         // nothing to suppress.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return;
         }
         // The two try blocks are independent. A reflection failure in the first still lets the
