@@ -6,6 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.android.volley.Response
 import com.android.volley.VolleyError
+import com.google.zxing.integration.android.IntentIntegrator
 import com.obraren.base.utils.CacheUtils
 import com.obraren.base.utils.ToastUtils
 import com.obraren.business.activity.AppInfoActivity
@@ -61,9 +62,9 @@ class MineFragment : LazyAndroidXFragment(), IMineView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 49374 is the request code used by the scanner's own activity
+        // IntentIntegrator.REQUEST_CODE is the request code used by the scanner's own activity
         when (requestCode) {
-            SCAN_REQUEST_CODE, 49374 -> setScanWifiResult(resultCode, data)
+            SCAN_REQUEST_CODE, IntentIntegrator.REQUEST_CODE -> setScanWifiResult(resultCode, data)
         }
     }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.client.android.Intents;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.obraren.business.activity.AppInfoActivity;
 import com.obraren.business.dialog.ConnectWiFiDialog;
 import com.obraren.business.utils.DefaultPreferences;
@@ -44,7 +45,7 @@ import java.util.List;
 import unnamed.MineBean;
 import unnamed.MineModule;
 
-/** J4: the main screen's Mine tab against the stub server. */
+/** The main screen's Mine tab against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest extends AppProcess {
 
@@ -142,7 +143,7 @@ public class MineTabTest extends AppProcess {
     @Test
     public void aWifiQrCodeOpensTheConnectDialogAndAnyOtherCodeIsRefused() {
         Intent scanned = new Intent().putExtra(Intents.Scan.RESULT, "WIFI:T:WPA;S:home;P:1234;;");
-        mine.onActivityResult(49374, Activity.RESULT_OK, scanned);
+        mine.onActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, scanned);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ConnectWiFiDialog);
         assertEquals("home", ((TextView) dialog.findViewById(R.id.connect_wifi_name)).getText().toString());
@@ -153,7 +154,7 @@ public class MineTabTest extends AppProcess {
 
         // the SSID first, the password before the SSID, a last field without its ';'
         for (String code : new String[]{"WIFI:S:home;T:WPA;P:1234;;", "WIFI:T:WPA;P:1234;S:home;;", "WIFI:T:WPA;S:home;P:1234"}) {
-            mine.onActivityResult(49374, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, code));
+            mine.onActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, code));
             Dialog next = ShadowDialog.getLatestDialog();
             assertTrue(code, next != dialog && next instanceof ConnectWiFiDialog);
             assertEquals(code, "home", ((TextView) next.findViewById(R.id.connect_wifi_name)).getText().toString());
@@ -161,7 +162,7 @@ public class MineTabTest extends AppProcess {
             dialog = next;
         }
 
-        mine.onActivityResult(49374, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "https://example.com"));
+        mine.onActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "https://example.com"));
         assertEquals("请扫描正确的 WiFi 二维码", ShadowToast.getTextOfLatestToast());
     }
 }
