@@ -2,6 +2,7 @@ package com.obraren.business.service;
 
 import com.obraren.business.annotation.FixedAttribute;
 import com.obraren.business.annotation.SensorTrack;
+import com.obraren.business.annotation.TrackAnnotationImpl;
 import com.obraren.business.utils.LogUtils;
 import com.obraren.business.utils.PrefsUtils;
 
@@ -222,7 +223,7 @@ public class FlowTrackManager {
      */
     public static void initSensorTrack() {
         //初始化，获取被注解的项。
-        com.obraren.business.annotation.TrackAnnotationImpl.initTrack(getDefault());
+        TrackAnnotationImpl.initTrack(getDefault());
     }
 
     // -------------- 上传埋点的地方 -------------- //
@@ -230,7 +231,7 @@ public class FlowTrackManager {
     public void onUploadGroupingData(JSONObject jsonObject, String event) {
         // Forwards the caller's JSON and event name unchanged. Unlike the inject methods, this
         // path does not use any annotated field.
-        com.obraren.business.annotation.TrackAnnotationImpl.startUpload(jsonObject, event);
+        TrackAnnotationImpl.startUpload(jsonObject, event);
     }
 
     /**
@@ -238,14 +239,14 @@ public class FlowTrackManager {
      * different call site.
      */
     public void onFreeWiFiDialogClick(JSONObject jsonObject, String event) {
-        com.obraren.business.annotation.TrackAnnotationImpl.startUpload(jsonObject, event);
+        TrackAnnotationImpl.startUpload(jsonObject, event);
     }
 
     /**
      * Same forwarding as onUploadGroupingData.
      */
     public void onVRSiteClick(JSONObject jsonObject, String event){
-        com.obraren.business.annotation.TrackAnnotationImpl.startUpload(jsonObject, event);
+        TrackAnnotationImpl.startUpload(jsonObject, event);
     }
 
     /**
@@ -255,7 +256,7 @@ public class FlowTrackManager {
         // This is the only event method that guards its call. Any Exception here is logged at info
         // level and dropped, while the other methods let failures reach their caller.
         try {
-            com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), touchPullback);
+            TrackAnnotationImpl.injectTrack(getDefault(), touchPullback);
         } catch (Exception e) {
             LogUtils.i("onTouchPullback" + e.getMessage());
         }
@@ -266,50 +267,50 @@ public class FlowTrackManager {
     public void onLimitPullback() {
         // Each method passes the current value of one annotated field. Which event name and fixed
         // attributes are sent is determined by that field's @SensorTrack annotation.
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), limitPullback);
+        TrackAnnotationImpl.injectTrack(getDefault(), limitPullback);
     }
     /**
      * 回拉首页
      */
     public void onPullbackToMainPager() {
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), backToMainPager);
+        TrackAnnotationImpl.injectTrack(getDefault(), backToMainPager);
     }
     /**
      * 回拉首页展示开屏广告
      */
     public void onPullbackToShowPlash() {
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pullbackToShowSplash);
+        TrackAnnotationImpl.injectTrack(getDefault(), pullbackToShowSplash);
     }
 /************************************开屏埋点***********************************************************/
     /**
      * 首次触发计时器
      */
     public void onFirstLoop(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), firstLoop);
+        TrackAnnotationImpl.injectTrack(getDefault(), firstLoop);
     }
     /**
      * 正常情况展示免费弹窗
      */
     public void onNormalEnterFreeWiFi(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), normalEnterFreeWiFi);
+        TrackAnnotationImpl.injectTrack(getDefault(), normalEnterFreeWiFi);
     }
     /**
      * 解屏后展示免费弹窗
      */
     public void onUnlockToShowFree(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), unlockToShowFree);
+        TrackAnnotationImpl.injectTrack(getDefault(), unlockToShowFree);
     }
     /**
      * 展示连接中状态动画
      */
     public void onShowAutoLinkState(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), showAutoLinkState);
+        TrackAnnotationImpl.injectTrack(getDefault(), showAutoLinkState);
     }
     /**
      * 触发后5分钟内主动启动
      */
     public void onSelfSecondEnterLessFiveMin(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), selfSecondEnterLessFiveMin);
+        TrackAnnotationImpl.injectTrack(getDefault(), selfSecondEnterLessFiveMin);
     }
     /**
      * 主动启动继续原新人流程
@@ -320,7 +321,7 @@ public class FlowTrackManager {
         // method does nothing.
         if (ProductConfig.NEED_FREE_VIDEO_PROCESS) {
             if (!PrefsUtils.getDefault().getBoolean("FREE_WIFI_OUT_FIRST_ENTER_APP")) {
-                com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), selfEnterContinueNew);
+                TrackAnnotationImpl.injectTrack(getDefault(), selfEnterContinueNew);
             }
         }
     }
@@ -328,25 +329,25 @@ public class FlowTrackManager {
      * 展示免费视频广告
      */
     public void onFromOutShowFreeVideo(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), outShowFreeVideo);
+        TrackAnnotationImpl.injectTrack(getDefault(), outShowFreeVideo);
     }
     /**
      * 展示连接失败弹窗
      */
     public void onFromOutFailLink(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), outFailLink);
+        TrackAnnotationImpl.injectTrack(getDefault(), outFailLink);
     }
     /**
      * 展示连接成功弹窗
      */
     public void onFromOutSuccessLink(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), outSuccessLink);
+        TrackAnnotationImpl.injectTrack(getDefault(), outSuccessLink);
     }
     /**
      * 展示开屏
      */
     public void onFromOutShowSplashScreen(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), outShowSplash);
+        TrackAnnotationImpl.injectTrack(getDefault(), outShowSplash);
     }
 
     /**
@@ -354,29 +355,29 @@ public class FlowTrackManager {
      * on the field each one passes.
      */
     public void onPushSuccess(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pushSuccessState);
+        TrackAnnotationImpl.injectTrack(getDefault(), pushSuccessState);
     }
 
     public void onFromPushShowFreeVideo(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pushShowFreeVideo);
+        TrackAnnotationImpl.injectTrack(getDefault(), pushShowFreeVideo);
     }
 
     public void onFromPushShowSplashScreen(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pushShowSplashScreen);
+        TrackAnnotationImpl.injectTrack(getDefault(), pushShowSplashScreen);
     }
 
     public void onFromPushFailLink(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pushShowFailLink);
+        TrackAnnotationImpl.injectTrack(getDefault(), pushShowFailLink);
     }
 
     public void onFromPushSuccessLink(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pushShowSuccessLink);
+        TrackAnnotationImpl.injectTrack(getDefault(), pushShowSuccessLink);
     }
 
     public void onFromPushShowAutoLinkState(){
         // pushShowAutoLinkState carries the same activity_state text as showAutoLinkState. The two
         // differ only in event name: "FreeVideoPushFlow" versus "OutFreeVideoFlow".
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), pushShowAutoLinkState);
+        TrackAnnotationImpl.injectTrack(getDefault(), pushShowAutoLinkState);
     }
 
     /**
@@ -384,86 +385,86 @@ public class FlowTrackManager {
      * apart by event name: "PushClick" versus "PushShow".
      */
     public void onClickPushStyleTwo(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), clickPushStyleTwo);
+        TrackAnnotationImpl.injectTrack(getDefault(), clickPushStyleTwo);
     }
 
     public void onClickPushStyleThree(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), clickPushStyleThree);
+        TrackAnnotationImpl.injectTrack(getDefault(), clickPushStyleThree);
     }
 
     public void onClickPushStyleOne(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), clickPushStyleOne);
+        TrackAnnotationImpl.injectTrack(getDefault(), clickPushStyleOne);
     }
 
     public void onShowPushStyleTwo(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), showPushStyleTwo);
+        TrackAnnotationImpl.injectTrack(getDefault(), showPushStyleTwo);
     }
 
     public void onShowPushStyleThree(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), showPushStyleThree);
+        TrackAnnotationImpl.injectTrack(getDefault(), showPushStyleThree);
     }
 
     public void onShowPushStyleOne(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), showPushStyleOne);
+        TrackAnnotationImpl.injectTrack(getDefault(), showPushStyleOne);
     }
 
     public void onSpeedUpNotFinish(boolean isNewUser){
         // When isNewUser is true, the field whose is_new_user is "是" is chosen; otherwise the "否"
         // field is used. activity_state is the same in both.
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), isNewUser ? speedUpNotFinishNewUser : speedUpNotFinishNotNew);
+        TrackAnnotationImpl.injectTrack(getDefault(), isNewUser ? speedUpNotFinishNewUser : speedUpNotFinishNotNew);
     }
 
     public void onSpeedUpFinish(boolean isNewUser){
         // Same selection rule as onSpeedUpNotFinish, but with the completed-page activity_state.
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), isNewUser ? speedUpFinishNewUser : speedUpFinishNotNew);
+        TrackAnnotationImpl.injectTrack(getDefault(), isNewUser ? speedUpFinishNewUser : speedUpFinishNotNew);
     }
 
     public void onWallpaperTrack(boolean isSet){
         // When isSet is true, the field whose set_wallpaper_result is "设置" is chosen; otherwise
         // the "未设置" field is used.
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), isSet ? wallpaperSet : wallpaperNotSet);
+        TrackAnnotationImpl.injectTrack(getDefault(), isSet ? wallpaperSet : wallpaperNotSet);
     }
 
     public void onLinkSuccessDialog(){
         // linkSuccessDialog and linkFailDialog record a "PopShow" event keyed by pop_title. This
         // is separate from the "展示连接成功弹窗" activity_state sent by the out and push flows.
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), linkSuccessDialog);
+        TrackAnnotationImpl.injectTrack(getDefault(), linkSuccessDialog);
     }
 
     public void onLinkFailDialog(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), linkFailDialog);
+        TrackAnnotationImpl.injectTrack(getDefault(), linkFailDialog);
     }
 
     public void onShowWidgetDialog(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), showWidgetDialog);
+        TrackAnnotationImpl.injectTrack(getDefault(), showWidgetDialog);
     }
 
     public void onFindNearbyFreeWiFi(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), findNearbyFreeWiFi);
+        TrackAnnotationImpl.injectTrack(getDefault(), findNearbyFreeWiFi);
     }
 
     public void onAddCleanWidget(){
         // The three add-widget methods share the event "AddWidget" and differ only in their
         // WidgetName value.
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), cleanWidget);
+        TrackAnnotationImpl.injectTrack(getDefault(), cleanWidget);
     }
 
     public void onAddWxWidget(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), addWxWidget);
+        TrackAnnotationImpl.injectTrack(getDefault(), addWxWidget);
     }
 
     public void onAddFlowWidget(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), addFlowWidget);
+        TrackAnnotationImpl.injectTrack(getDefault(), addFlowWidget);
     }
 
     public void onEnableWidget(){
         // This method and onDeleteWidget also send "AddWidget", but they set WidgetState instead
         // of WidgetName. Each event therefore carries only one of the two keys.
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), enableWidget);
+        TrackAnnotationImpl.injectTrack(getDefault(), enableWidget);
     }
 
     public void onDeleteWidget(){
-        com.obraren.business.annotation.TrackAnnotationImpl.injectTrack(getDefault(), deleteWidgetState);
+        TrackAnnotationImpl.injectTrack(getDefault(), deleteWidgetState);
     }
 
 }
