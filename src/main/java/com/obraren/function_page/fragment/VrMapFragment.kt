@@ -413,8 +413,8 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                     mMakerList.clear()
                 }
                 mHasClickFreeWifi = false
-                mHasScanWiFi = mHasClickFreeWifi
-                mHasShowCheckWiFi = mHasScanWiFi
+                mHasScanWiFi = false
+                mHasShowCheckWiFi = false
                 uploadTrack("banner_title", "扫描中", "BannerShow")
                 requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).setAnimation("wifi_bottom_scan.json")
                 requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).playAnimation()
@@ -833,10 +833,10 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             // offset is one of -0.002 to 0.003 degrees in 0.001 steps. A centre latitude of 30.000
             // gives 29.998 to 30.003. The computed coordinates overwrite those stored in
             // mFreeWiFiList.
-            val update =  (-2..3).random() / 1000.0
-            val lg = (-2..3).random() / 1000.0
-            mFreeWiFiList[index].latitude = update + mMapCenterInfo.latitude
-            mFreeWiFiList[index].longitude = lg + mMapCenterInfo.longitude
+            val latitudeOffset = (-2..3).random() / 1000.0
+            val longitudeOffset = (-2..3).random() / 1000.0
+            mFreeWiFiList[index].latitude = latitudeOffset + mMapCenterInfo.latitude
+            mFreeWiFiList[index].longitude = longitudeOffset + mMapCenterInfo.longitude
             info = LatLng(mFreeWiFiList[index].latitude, mFreeWiFiList[index].longitude)
             bundle = Bundle()
             bundle.putString("wifiName", mFreeWiFiList[index].wifiName)
@@ -910,7 +910,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         // Trims every character up to space, control characters included. Whitespace-only text
         // counts as empty and clears the results.
-        var content = s.toString().trim { it <= ' ' }
+        val content = s.toString().trim { it <= ' ' }
         if (!TextUtils.isEmpty(content)){
             requireView().findViewById<ImageView>(R.id.iv_delete).visibility = View.VISIBLE
         }else{
@@ -1045,8 +1045,8 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 }
 
                 //保存中心点
-                val temp = mapStatus.target
-                mLastCenterLocatInfo = temp
+                val center = mapStatus.target
+                mLastCenterLocatInfo = center
 
                 if (CollectionUtils.isNotEmpty(mMakerList)){
                     baiduMap?.removeOverLays(mMakerList)
@@ -1055,23 +1055,23 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
                 uploadTrack("banner_title", "扫描中", "BannerShow")
                 requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).setAnimation("wifi_bottom_scan.json")
+                // Clearing all three radar flags restarts the cycle: scan animation, scan dialog,
+                // then the check animation.
                 mHasShowCheckWiFi = false
-                // The chained assignments clear all three radar flags. This restarts the cycle:
-                // scan animation, scan dialog, then the check animation.
-                mHasScanWiFi = mHasShowCheckWiFi
-                mHasClickFreeWifi = mHasScanWiFi
+                mHasScanWiFi = false
+                mHasClickFreeWifi = false
                 // The re-centre below targets the same point and fires another change-finish. The
                 // equality check above ends that one early.
                 requireView().findViewById<LottieAnimationView>(R.id.lottie_radar_scan).playAnimation()
 
                 // 以动画的方式更新我们的位置
-                baiduMap?.animateMapStatus(MapStatusUpdateFactory.newLatLng(temp))
+                baiduMap?.animateMapStatus(MapStatusUpdateFactory.newLatLng(center))
 
                 // The location dot is moved to the map centre here. The next location fix, about a
                 // second later, puts it back on the device position.
                 val build = MyLocationData.Builder()
-                        .latitude(temp.latitude)
-                        .longitude(temp.longitude)
+                        .latitude(center.latitude)
+                        .longitude(center.longitude)
                         .build()
 
                 // 设置定位数据
@@ -1156,11 +1156,11 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 mBaiduMap?.animateMapStatus(MapStatusUpdateFactory.newLatLng(mLocatInfo))
 
                 // 设置地图的缩放等级
-                val f = 16f
+                val zoom = 16f
                 // The target zoom is recorded before zooming. A finish at zoom 16 is then not
                 // counted as a zoom change by the map status listener.
-                mMapZoomLevel = f
-                mBaiduMap?.animateMapStatus(MapStatusUpdateFactory.zoomTo(f))
+                mMapZoomLevel = zoom
+                mBaiduMap?.animateMapStatus(MapStatusUpdateFactory.zoomTo(zoom))
                 isFirstLocate = false
             }
 
