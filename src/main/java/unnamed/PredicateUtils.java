@@ -5,35 +5,35 @@ import java.util.Objects;
 public final class PredicateUtils {
 
   /**
-   * Only other is null-checked here; a null t_this is passed into AndFilter as is.
+   * Only other is null-checked here; a null filter is passed into AndFilter as is.
    */
-  public static Filter and(Filter t_this, Filter other) {
+  public static Filter and(Filter filter, Filter other) {
     Objects.requireNonNull(other);
-    return new AndFilter(t_this, other);
+    return new AndFilter(filter, other);
   }
 
-  public static Filter negate(Filter t_this) {
-    return new NotFilter(t_this);
+  public static Filter negate(Filter filter) {
+    return new NotFilter(filter);
   }
 
-  public static Filter or(Filter t_this, Filter other) {
+  public static Filter or(Filter filter, Filter other) {
     Objects.requireNonNull(other);
-    return new OrFilter(t_this, other);
+    return new OrFilter(filter, other);
   }
 
   /**
-   * Short-circuits, so other is never tested once t_this passes.
+   * Short-circuits, so other is never tested once filter passes.
    */
-  public static boolean testOr(Filter t_this, Filter other, Object p1) {
-    return t_this.test(p1) || other.test(p1);
+  public static boolean testOr(Filter filter, Filter other, Object value) {
+    return filter.test(value) || other.test(value);
   }
 
-  public static boolean testAnd(Filter t_this, Filter other, Object p1) {
-    return t_this.test(p1) && other.test(p1);
+  public static boolean testAnd(Filter filter, Filter other, Object value) {
+    return filter.test(value) && other.test(value);
   }
 
-  public static boolean testNot(Filter predicate, Object p1) {
-    return !predicate.test(p1);
+  public static boolean testNot(Filter predicate, Object value) {
+    return !predicate.test(value);
   }
 
   public static <T> Filter<T> isEqualFilter(Object obj) {
