@@ -26,9 +26,7 @@ class MinePresenter(val iMineView: IMineView) {
     private val maxSamples = 5
 
     /** 最高点击频率(在这个时间内点击了就弹出版本信息  */
-
-    private
-    val intervalMillis = 1000L
+    private val intervalMillis = 1000L
     /**
      * Slot 0 is the oldest tap and the last slot is the newest. Until five taps have been
      * recorded, the zero entries keep the check from passing.
@@ -582,8 +580,7 @@ class MinePresenter(val iMineView: IMineView) {
      * This appends to the caller's list and re-renders that same list.
      */
     fun addVersionInfo(moduleList : MutableList<MineModule>) {
-        val versionInfoModule : MineModule = createVersionInfoModule()
-        moduleList.add(versionInfoModule)
+        moduleList.add(createVersionInfoModule())
         iMineView.showMineBeanData(moduleList)
     }
 }

@@ -10,9 +10,8 @@ import com.obraren.business.net.AdPheadHelper
 import com.obraren.main.R
 import unnamed.MineBean
 
-class MineVersionInfoHolder(view: View, context: Context): BaseViewHolder(view) {
+class MineVersionInfoHolder(view: View, private val context: Context): BaseViewHolder(view) {
 
-    private val context = context
     private var tvVersionInfo: TextView? = null
     private var btnCopy: Button? = null // 复制设备ID
     private var tvPhoneId: TextView? = null
