@@ -46,8 +46,10 @@ import stubserver.StubServer;
  * runMainThreadUntil() lets the main thread deliver what the network threads hand it, until the
  * condition holds (10 s at most). Frames wait for the main thread's clock, which moves on 10 ms a
  * round, so an animation that replays on each end, such as the map's radar, cannot keep a round
- * busy for ever. sensorsEvents() starts SensorsData and collects what it tracks; rowTexts() lays
- * a list out and reads one text of each row; openTab() starts the main screen and shows a tab.
+ * busy for ever. sensorsEvents() starts SensorsData and collects what it tracks, less the start's
+ * own StartupStatistics, which SensorsData's worker may hand on late once an earlier test started
+ * it; rowTexts() lays a list out and reads one text of each row; openTab() starts the main screen
+ * and shows a tab.
  */
 @Config(application = VipgiftApplication.class)
 public abstract class AppProcess {
@@ -103,7 +105,9 @@ public abstract class AppProcess {
         SensorsDataAPI.startWithConfigOptions(RuntimeEnvironment.getApplication(), new SAConfigOptions(""));
         List<JSONObject> events = new CopyOnWriteArrayList<>();
         SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
-            @Override public void trackEvent(JSONObject event) { events.add(event); }
+            @Override public void trackEvent(JSONObject event) {
+                if (!"StartupStatistics".equals(event.optString("event"))) events.add(event);
+            }
             @Override public void login() { }
             @Override public void logout() { }
             @Override public void identify() { }
