@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J10: the rules of the small pieces in unnamed/. */
+/** The rules of the small pieces in unnamed/. */
 @RunWith(RobolectricTestRunner.class)
 public class UnnamedPiecesTest {
 

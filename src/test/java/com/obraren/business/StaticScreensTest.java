@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2: every static screen registered in the manifest opens and shows its own layout. */
+/** Every static screen registered in the manifest opens and shows its own layout. */
 @RunWith(RobolectricTestRunner.class)
 public class StaticScreensTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** J10: the file provider hands out content URIs for the app's files and caches. */
+/** The file provider hands out content URIs for the app's files and caches. */
 @RunWith(RobolectricTestRunner.class)
 public class VipGiftFileProviderTest {
 

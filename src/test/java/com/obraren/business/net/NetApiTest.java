@@ -31,7 +31,7 @@ import unnamed.LiveState;
 import unnamed.ModuleTab;
 import unnamed.WeixinLoginBean;
 
-/** J3: NetApi's eight requests against the stub server, and the failures that callers see. */
+/** NetApi's eight requests against the stub server, and the failures that callers see. */
 @RunWith(RobolectricTestRunner.class)
 public class NetApiTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J9: FlowTrackManager's events, their fields filled at the app's start, reach SensorsData. */
+/** FlowTrackManager's events, their fields filled at the app's start, reach SensorsData. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowTrackManagerTest extends AppProcess {
 

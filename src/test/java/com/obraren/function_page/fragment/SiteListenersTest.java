@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** J8: each site listener opens the site page of its type, which lists the server's sites of it. */
+/** Each site listener opens the site page of its type, which lists the server's sites of it. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteListenersTest extends AppProcess {
 

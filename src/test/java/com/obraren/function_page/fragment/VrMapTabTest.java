@@ -44,7 +44,7 @@ import java.util.Map;
 import unnamed.SiteConfig;
 
 /**
- * J7: the main screen's VR map tab against the stub server, at a location set in the shadow.
+ * The main screen's VR map tab against the stub server, at a location set in the shadow.
  * Robolectric's Geocoder knows no address, so each fix comes without a city.
  */
 @RunWith(RobolectricTestRunner.class)

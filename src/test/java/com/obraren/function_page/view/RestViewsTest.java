@@ -27,7 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J10: the wallpaper grid and the rub-net detection panel. */
+/** The wallpaper grid and the rub-net detection panel. */
 @RunWith(RobolectricTestRunner.class)
 public class RestViewsTest {
 

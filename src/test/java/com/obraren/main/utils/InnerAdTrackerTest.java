@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J9: the interstitial event reaches SensorsData. */
+/** The interstitial event reaches SensorsData. */
 @RunWith(RobolectricTestRunner.class)
 public class InnerAdTrackerTest extends AppProcess {
 

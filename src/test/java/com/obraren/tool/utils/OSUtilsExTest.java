@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10: the ROM is read from the device's properties. The tests' PATH holds a getprop
+ * The ROM is read from the device's properties. The tests' PATH holds a getprop
  * (src/test/bin) that answers as an EMUI 9.1 device does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.KeepAliveService;
 import unnamed.ReviewState;
 
-/** J1: the app starts as Android starts it and reaches the main screen; the start's own rules. */
+/** The app starts as Android starts it and reaches the main screen; the start's own rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppProcess {
 

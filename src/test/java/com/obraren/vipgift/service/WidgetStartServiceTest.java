@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J10: the widget service goes foreground with the app's notification and asks for the widget dialog. */
+/** The widget service goes foreground with the app's notification and asks for the widget dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetStartServiceTest extends AppProcess {
 

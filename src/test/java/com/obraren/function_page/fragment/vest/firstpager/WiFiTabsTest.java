@@ -48,7 +48,7 @@ import java.util.List;
 import kotlin.Unit;
 import unnamed.WifiScanResult;
 
-/** J5 and J6: the one-key and quick-link tabs of the main screen, on the shadow WifiManager. */
+/** The one-key and quick-link tabs of the main screen, on the shadow WifiManager. */
 @RunWith(RobolectricTestRunner.class)
 public class WiFiTabsTest extends AppProcess {
 
