@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 /**
  * supplier makes the container A, accumulator folds each T into it, finisher turns A into R.
  */
@@ -13,12 +17,12 @@ public interface ReducerSpec<T, A, R> {
     /**
      * A function that folds a value into a mutable result container.
      */
-    Accumulator<A, T> accumulator();
+    BiConsumer<A, T> accumulator();
 
 
     /**
      * Perform the final transformation from the intermediate accumulation type {@code A}
      * to the final result type {@code R}.
      */
-    Finisher<A,R> finisher();
+    Function<A,R> finisher();
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A part of a {@link ReducerSpec}. */
-public interface Supplier<A> {
-}
