@@ -55,7 +55,7 @@ public interface IMService extends IProvider {
     default public void handleEventNine(String msg09) {
     }
 
-    default public void handleEventFour(String payloadFor) {
+    default public void handleEventFour(String payloadFour) {
     }
 
     default public void handleEventTen(String signalTen) {
