@@ -21,7 +21,7 @@ class FreeWiFiListCallback(private val fragment: VrMapFragment, private val loca
             // view.
             UiThread.runInUIThread {
                 fragment.uploadTrack("icon_title", "WiFi小图标", "IconShow")
-                fragment.drawFreeWifiMaker(location, response)
+                fragment.drawFreeWifiMarker(location, response)
             }
         }
     }

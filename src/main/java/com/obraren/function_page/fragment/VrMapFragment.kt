@@ -125,7 +125,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
     private var mLocClient: LocationClient? = null
 
     /**
-     * Bounds of the last drawn hotspots, set in drawFreeWifiMaker.
+     * Bounds of the last drawn hotspots, set in drawFreeWifiMarker.
      */
     private var mLatlngBounds: LatLngBounds? = null
 
@@ -146,7 +146,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
      */
     private var mLastCenterLocatInfo: LatLng? = null
 
-    private var mMakerList = mutableListOf<Overlay>() //marker集合
+    private var mMarkerList = mutableListOf<Overlay>() //marker集合
 
     private val mPoiSearch = PoiSearch.newInstance()
 
@@ -178,7 +178,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
 
     private val AD_POS_FREE_WIFI_PWD = "80004"
 
-    private val mLocationMaker = BitmapDescriptorFactory.fromResource(R.drawable.icon_location_now)
+    private val mLocationMarker = BitmapDescriptorFactory.fromResource(R.drawable.icon_location_now)
 
     private val mUnCheckIcon = BitmapDescriptorFactory.fromResource(R.drawable.icon_map_free_wifi_uncheck)
 
@@ -408,9 +408,9 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             if (!mHasShowCheckWiFi) {
                 mFreeWiFiADWorker?.show(activity)
             } else {
-                if (CollectionUtils.isNotEmpty(mMakerList)){
-                    mBaiduMap?.removeOverLays(mMakerList)
-                    mMakerList.clear()
+                if (CollectionUtils.isNotEmpty(mMarkerList)){
+                    mBaiduMap?.removeOverLays(mMarkerList)
+                    mMarkerList.clear()
                 }
                 mHasClickFreeWifi = false
                 mHasScanWiFi = false
@@ -457,20 +457,20 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         // Every marker in the last drawn bounds is reset to the unchecked icon before the tapped
         // one is checked, so only one stays highlighted. Returning true consumes the tap.
         mBaiduMap?.setOnMarkerClickListener(object : BaiduMap.OnMarkerClickListener{
-            override fun onMarkerClick(maker: Marker): Boolean {
+            override fun onMarkerClick(marker: Marker): Boolean {
                 uploadTrack("Icon_button_element", "免费WiFi图标", "IconClick")
 
                 val markerList = mBaiduMap?.getMarkersInBounds(mLatlngBounds)
                 markerList?.forEach {
                     it.icon = mUnCheckIcon
                 }
-                maker.icon = mCheckIcon
+                marker.icon = mCheckIcon
                 // The tapped marker's bundle becomes the current WiFi info.
-                mCurrentWiFiInfo = maker.extraInfo
+                mCurrentWiFiInfo = marker.extraInfo
                 if (context != null) {
                     uploadTrack("pop_title", "免费WiFi信息弹窗", "PopShow")
                     requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).visibility = View.VISIBLE
-                    requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setWiFiName(maker.extraInfo.getString("wifiName", ""))
+                    requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setWiFiName(marker.extraInfo.getString("wifiName", ""))
                     requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setListener(object : FreeWiFiBottomView.Listener{
                         override fun onCancel() {
                             uploadTrack("pop_title", "点击叉", "PopClick")
@@ -590,7 +590,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                         if (mLastCenterLocatInfo != null){
                             reqFreeWiFiList(mLastCenterLocatInfo!!)
                         }else{
-                            if (mLastCenterLocatInfo == null && !CollectionUtils.isNotEmpty(mMakerList)){
+                            if (mLastCenterLocatInfo == null && !CollectionUtils.isNotEmpty(mMarkerList)){
                                 mLocatInfo?.let { reqFreeWiFiList(it) }
                             }
                         }
@@ -823,7 +823,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
     /**
      * wifi热点
      */
-    internal fun drawFreeWifiMaker(mMapCenterInfo: LatLng, mFreeWiFiList: ArrayList<FreeWiFiInfoBean> ){
+    internal fun drawFreeWifiMarker(mMapCenterInfo: LatLng, mFreeWiFiList: ArrayList<FreeWiFiInfoBean> ){
         var info: LatLng?
         var option: MarkerOptions?
         var bundle: Bundle?
@@ -845,9 +845,9 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
             // wifiName back from it.
             option = MarkerOptions().position(info).perspective(true).flat(true).icon(mUnCheckIcon).extraInfo(bundle)
             builder.include(info)
-            val maker = mBaiduMap?.addOverlay(option)
-            if (maker != null) {
-                mMakerList.add(maker)
+            val marker = mBaiduMap?.addOverlay(option)
+            if (marker != null) {
+                mMarkerList.add(marker)
             }
         }
         // The bounds cover every marker just added. The marker click listener later uses them to
@@ -856,14 +856,14 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
         val markerList = mBaiduMap?.getMarkersInBounds(mLatlngBounds)
         // The first marker found in the bounds is preselected and shown in the bottom panel. An
         // empty marker list makes index 0 throw.
-        val firstMaker = markerList!![0]
-        mCurrentWiFiInfo = firstMaker.extraInfo
-        firstMaker.icon = mCheckIcon
+        val firstMarker = markerList!![0]
+        mCurrentWiFiInfo = firstMarker.extraInfo
+        firstMarker.icon = mCheckIcon
 
         if (context != null) {
             uploadTrack("pop_title", "免费WiFi信息弹窗", "PopShow")
             requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).visibility = View.VISIBLE
-            requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setWiFiName(firstMaker.extraInfo.getString("wifiName", ""))
+            requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setWiFiName(firstMarker.extraInfo.getString("wifiName", ""))
             requireView().findViewById<FreeWiFiBottomView>(R.id.ll_free).setListener(object : FreeWiFiBottomView.Listener{
                 override fun onCancel() {
                     uploadTrack("pop_title", "点击叉", "PopClick")
@@ -882,7 +882,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
      */
     private fun setCustomIcon(){
         val config = MyLocationConfiguration(MyLocationConfiguration.LocationMode.NORMAL,
-                true, mLocationMaker)
+                true, mLocationMarker)
         mBaiduMap?.setMyLocationConfiguration(config)
     }
 
@@ -1048,9 +1048,9 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
                 val center = mapStatus.target
                 mLastCenterLocatInfo = center
 
-                if (CollectionUtils.isNotEmpty(mMakerList)){
-                    baiduMap?.removeOverLays(mMakerList)
-                    mMakerList.clear()
+                if (CollectionUtils.isNotEmpty(mMarkerList)){
+                    baiduMap?.removeOverLays(mMarkerList)
+                    mMarkerList.clear()
                 }
 
                 uploadTrack("banner_title", "扫描中", "BannerShow")
@@ -1133,7 +1133,7 @@ class VrMapFragment : LazyAndroidXFragment(), TextWatcher {
     override fun onDestroy() {
         mLocClient?.stop()
         mBaiduMap?.isMyLocationEnabled = false
-        mLocationMaker.recycle()
+        mLocationMarker.recycle()
         mUnCheckIcon.recycle()
         mCheckIcon.recycle()
         mPoiSearch.destroy()
