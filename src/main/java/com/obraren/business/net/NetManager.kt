@@ -11,11 +11,7 @@ import unnamed.IRequestMethod
 // 网络实体管理器
 class NetManager private constructor() {
 
-    private var lastRequest: IRequestMethod? = null
-
-    var mIRequestParam: IRequestMethod?
-        get() = lastRequest
-        set(value) {lastRequest = value}
+    var mIRequestParam: IRequestMethod? = null
 
     companion object {
         /**
@@ -29,14 +25,14 @@ class NetManager private constructor() {
    // 1 为 GET，其余为 POST
    fun getIRequestMethod(mRequestType: Int, mUrl: String) : IRequestMethod {
        // Any type other than 1, including 0 or negative values, produces a POST.
-       return when(mRequestType) {
+       when(mRequestType) {
            1 -> {
-                lastRequest = Network.get(NetParams.getUrl(mUrl))
-               return lastRequest!!
+               mIRequestParam = Network.get(NetParams.getUrl(mUrl))
+               return mIRequestParam!!
            }
            else -> {
-                lastRequest = Network.post(NetParams.getUrl(mUrl))
-               return lastRequest!!
+               mIRequestParam = Network.post(NetParams.getUrl(mUrl))
+               return mIRequestParam!!
            }
        }
    }
