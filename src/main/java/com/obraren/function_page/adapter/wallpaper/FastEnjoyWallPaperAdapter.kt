@@ -36,7 +36,7 @@ class FastEnjoyWallPaperAdapter(
         // Each tile is half the screen height, less the 8dp gap.
         holder.itemView.findViewById<ImageView>(R.id.iv_wallpaper).layoutParams.height = (ScreenUtils.getScreenHeight(mContext) - ScreenUtils.dip2px(mContext, 8f)) / 2
         val mUrl = mList[position]
-        ImageLoader.getInstance().load(mContext, mUrl).scaleType(1)
+        ImageLoader.getInstance().load(mContext, mUrl).scaleType(ImageLoader.SCALE_CENTER_CROP)
             .into(holder.itemView.findViewById<ImageView>(R.id.iv_wallpaper))
         // Holders are recycled, so the tag is set again on every bind; the click handler reads the
         // position from it.
