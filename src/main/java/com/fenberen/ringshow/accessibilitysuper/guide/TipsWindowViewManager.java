@@ -93,8 +93,8 @@ public class TipsWindowViewManager {
         layoutParams.y = 0;
 
         // Type by SDK: O and later use TYPE_APPLICATION_OVERLAY, N_MR1 uses TYPE_PHONE, N uses
-        // TYPE_PHONE on the "xiaomi" brand and TYPE_TOAST elsewhere, 19 up to M uses TYPE_TOAST.
-        if (Build.VERSION.SDK_INT >= 19) {
+        // TYPE_PHONE on the "xiaomi" brand and TYPE_TOAST elsewhere, KITKAT to M uses TYPE_TOAST.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
