@@ -164,12 +164,12 @@ class StormVirusView @JvmOverloads constructor(
             RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         // The spin repeats every 1000 ms with no end. Only the fade and scale stop after 500 ms.
         rotateAnimation.repeatCount = Animation.INFINITE
-        rotateAnimation.duration = 1000.toLong()
+        rotateAnimation.duration = 1000L
         val scaleAnimation =
             ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-        scaleAnimation.duration = 500.toLong()
+        scaleAnimation.duration = 500L
         val alphaAnimation = AlphaAnimation(0f, 1f)
-        alphaAnimation.duration = 500.toLong()
+        alphaAnimation.duration = 500L
         animationSet.interpolator = LinearInterpolator()
         animationSet.addAnimation(alphaAnimation)
         animationSet.addAnimation(scaleAnimation)
